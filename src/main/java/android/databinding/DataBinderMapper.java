@@ -15,6 +15,12 @@ class DataBinderMapper {
         switch (layoutId) {
             case R.layout.layout_header:
                 return new LayoutHeaderBinding(bindingComponent, checkTag(view, "layout/layout_header_0"));
+            case R.layout.fragment_message_sys:
+                return new FragmentMessageSysBinding(bindingComponent, checkTag(view, "layout/fragment_message_sys_0"));
+            case R.layout.activity_try_appeal:
+                return new ActivityTryAppealBinding(bindingComponent, checkTag(view, "layout/activity_try_appeal_0"));
+            case R.layout.actionbar_activity_main:
+                return new ActionbarActivityMainBinding(bindingComponent, checkTag(view, "layout/actionbar_activity_main_0"));
         }
         return null;
     }
