@@ -1,0 +1,61 @@
+package com.vellanor.lwj.data;
+
+/**
+ * Money (in gold) and counts of the account, from the count request.
+ */
+public class CountResult extends BaseResult {
+    private double gold;
+    private double money;
+    private double todaymoney;
+    private double teachermoney;
+    private int usertaskcount;
+    private int unreadsysnum;
+
+    public double getGold() {
+        return gold;
+    }
+
+    public void setGold(double gold) {
+        this.gold = gold;
+    }
+
+    public double getMoney() {
+        return money;
+    }
+
+    public void setMoney(double money) {
+        this.money = money;
+    }
+
+    public double getTodaymoney() {
+        return todaymoney;
+    }
+
+    public void setTodaymoney(double todaymoney) {
+        this.todaymoney = todaymoney;
+    }
+
+    public double getTeachermoney() {
+        return teachermoney;
+    }
+
+    public void setTeachermoney(double teachermoney) {
+        this.teachermoney = teachermoney;
+    }
+
+    public int getUsertaskcount() {
+        return usertaskcount;
+    }
+
+    public void setUsertaskcount(int usertaskcount) {
+        this.usertaskcount = usertaskcount;
+    }
+
+    public int getUnreadsysnum() {
+        return unreadsysnum;
+    }
+
+    public void setUnreadsysnum(int unreadsysnum) {
+        this.unreadsysnum = unreadsysnum;
+    }
+}
