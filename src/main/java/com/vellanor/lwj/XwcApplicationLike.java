@@ -1,0 +1,94 @@
+package com.vellanor.lwj;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+import android.databinding.DataBindingUtil;
+
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.vellanor.lwj.data.CountResult;
+import com.vellanor.lwj.data.RulemsgResult;
+import com.vellanor.lwj.utils.Util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app: the account data kept on the device, the latest counts, the task rules and the set-up
+ * every screen rests on. Broadcasts go out through its sendBroadcast.
+ */
+public class XwcApplicationLike extends Application {
+    private static XwcApplicationLike instance;
+
+    private SharedPreferences accountData;
+    private CountResult countResult = new CountResult();
+    /** The rules of each task type and age, as the server sends them. */
+    private List<RulemsgResult> ruleList = new ArrayList<>();
+
+    public static XwcApplicationLike getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        accountData = getSharedPreferences("account_data", MODE_PRIVATE);
+        DataBindingUtil.setDefaultComponent(new AppComponent());
+        ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        requestRules();
+    }
+
+    public boolean hasAccountData(String key) {
+        return accountData.contains(key);
+    }
+
+    /** The stored value, or "" when there is none. */
+    public String getAccountData(String key) {
+        return accountData.getString(key, "");
+    }
+
+    public void setAccountData(String key, String value) {
+        accountData.edit().putString(key, value).apply();
+    }
+
+    public void removeAccountData(String key) {
+        accountData.edit().remove(key).apply();
+    }
+
+    /** The latest counts; empty ones until the first answer. */
+    public CountResult getCountResult() {
+        return countResult;
+    }
+
+    public void setCountResult(CountResult countResult) {
+        this.countResult = countResult;
+    }
+
+    /** Asks for the counts; the answer is stored and "com.vellanor.lwj.count_received" is broadcast. */
+    public void getCountInfo() {
+        // OkHttpNetManager.requestCountInfo(StringCallback) fills it (network issue).
+    }
+
+    /** Loads the task rules that getRuleResult answers from. */
+    private void requestRules() {
+        // OkHttpNetManager.requestRulemsg(StringCallback) fills ruleList (network issue).
+    }
+
+    /** The rule texts of a task type (99: tasks with extra goods or limited returns) for old or new tasks. */
+    public RulemsgResult getRuleResult(int taskType, int isOld) {
+        for (RulemsgResult rule : ruleList) {
+            if (rule.getTask_type() == taskType && rule.getIsold() == isOld) return rule;
+        }
+        return null;
+    }
+
+    /**
+     * The result of checking the links of a task's goods, which the goods check stores under
+     * "link_check_" + the task id: 0 while they are not checked.
+     */
+    public int getOrderLinkCheckResult(String taskId) {
+        String result = getAccountData("link_check_" + taskId);
+        return Util.isNumeric(result) ? Integer.parseInt(result) : 0;
+    }
+}
