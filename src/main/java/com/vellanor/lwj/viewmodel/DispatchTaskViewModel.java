@@ -45,6 +45,7 @@ public class DispatchTaskViewModel extends BaseObservable {
         notifyPropertyChanged(69);
         notifyPropertyChanged(192);
         notifyPropertyChanged(284);
+        notifyPropertyChanged(173);
     }
 
     /**

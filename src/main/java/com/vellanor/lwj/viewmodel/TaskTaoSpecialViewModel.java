@@ -136,6 +136,7 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
         this.type = type;
         notifyPropertyChanged(294);
         notifyPropertyChanged(15);
+        notifyPropertyChanged(260);
     }
 
     @Bindable
