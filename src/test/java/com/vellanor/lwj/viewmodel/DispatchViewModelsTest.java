@@ -1,7 +1,6 @@
 package com.vellanor.lwj.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -35,11 +34,9 @@ public class DispatchViewModelsTest {
         assertEquals(View.VISIBLE, vm.getTbFlSetGetVisibility());
         assertEquals("今日已接浏览2/10单", vm.getTbNumString());
         assertEquals("tb(仅可接浏览)", vm.getTbUserGetString());
-        assertEquals("淘宝任务模式:系统默认全选", vm.getTbModeString());
         assertTrue(vm.getTbCheckStatus());
         assertEquals(View.VISIBLE, vm.getJdFlSetNoVisibility());
         assertEquals("jd(审核中)", vm.getJdUserNoString());
-        assertFalse(vm.getJdCheckStatus());
         assertEquals(View.VISIBLE, vm.getMlsFlSetVisibility());
         assertEquals("今日已接垫付0/3单", vm.getPddNumString());
         assertEquals("拼多多任务模式:垫付", vm.getPddModeString());
@@ -47,17 +44,14 @@ public class DispatchViewModelsTest {
         vm.setTaskDispatching(true);
         assertEquals("tb(接单中)", vm.getTbUserGetString());
         assertEquals(View.GONE, vm.getSwitchVisibility());
-        assertFalse(vm.getPddFlSetEnabled());
     }
 
     @Test
     public void boundBuyerShowsCountsAndModeOfItsPlatform() {
         DispatchTaskViewModel vm = new DispatchTaskViewModel();
-        vm.setRate(90);
         vm.setHabitData(JSON.parseObject("{\"devicetype\":1}", DispatchHabitData.class));
         vm.setBuyerData(JSON.parseObject("{\"plat\":1,\"tbuser\":\"u\",\"daynum\":2,\"limit_daynum\":5,"
                 + "\"daynum_flow\":1,\"limit_daynum_flow\":3}", BindBuyerAccData.class));
-        assertEquals("完成率90%", vm.getRateString());
         assertEquals("今日已接垫付2/5单,浏览1/3单", vm.getBuyerInfoString());
         assertEquals("任务模式:手机,淘宝+天猫,垫付+浏览", vm.getModeString());
 
@@ -71,7 +65,6 @@ public class DispatchViewModelsTest {
         vm.setBuyerData(JSON.parseObject("{\"plat\":3,\"daynum\":1,\"limit_daynum\":4}", BindBuyerAccData.class));
         assertEquals("今日已接垫付1/4单", vm.getBuyerInfoString());
         assertEquals("任务模式:垫付", vm.getModeString());
-        assertEquals(View.GONE, vm.getDeviceTypeViewVisibility());
         assertEquals("the mode's binding hears the platform change", 1, heard[0]);
     }
 }

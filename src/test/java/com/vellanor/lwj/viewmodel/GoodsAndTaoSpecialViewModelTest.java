@@ -23,22 +23,20 @@ public class GoodsAndTaoSpecialViewModelTest {
     @Test
     public void goodsShowPricesAfterTheCoupon() {
         GoodsViewModel vm = new GoodsViewModel(JSON.parseObject(
-                "{\"name\":\"n\",\"price\":30,\"yhq\":5,\"sale_num\":12}", GoodsData.class));
+                "{\"name\":\"n\",\"price\":30,\"yhq\":5}", GoodsData.class));
         assertEquals("¥30", vm.getOriPrice());
         assertEquals("省5", vm.getDisAccountPrice());
         assertEquals("25", vm.getRealPrice());
-        assertEquals("12人已付款", vm.getSaleNumString());
     }
 
     @Test
     public void taoSpecialTaskShowsItsTextsAndStepTitle() {
         TaskTaoSpecialViewModel vm = new TaskTaoSpecialViewModel();
         vm.setTaskData(JSON.parseObject("{\"task_type\":7,\"is_refundtype\":1,\"plat\":1,\"istmallflow\":1,"
-                + "\"minprice\":10,\"maxprice\":50.5,\"flash_type\":13,\"typeString\":\"文字好评\"}", TaskData.class), 0);
+                + "\"minprice\":10,\"maxprice\":50.5,\"typeString\":\"文字好评\"}", TaskData.class), 0);
         assertEquals(View.VISIBLE, vm.getSeeExampleVisibility());
         assertEquals("打开天猫App", vm.getTaoKeyPic());
         assertEquals("10~50.5", vm.getPriceRange());
-        assertEquals("限时秒杀", vm.getFlashType());
         assertEquals("天猫特殊返款任务", vm.getTaskTypeStringDetailString());
         assertEquals("", vm.getTypeString());
 

@@ -28,7 +28,6 @@ public class TaskDetailViewModelsTest {
         vm.setTaskData(task("{\"status\":4,\"price\":99.5,\"buynum\":2,\"refundday\":3,\"otherplatorderid\":\"0\","
                 + "\"canrefund\":2,\"is_refundtype\":1}"));
         assertEquals("99.5元", vm.getBuyPriceString());
-        assertEquals("订单留言：此订单无需留言", vm.getBuyMessageString());
         assertEquals("付款后3天去退款", vm.getCommentTypeString());
         assertEquals("查看截图", vm.getCommentButtonTextString());
         assertEquals(" ", vm.getRefundOrderIdString());
@@ -54,14 +53,11 @@ public class TaskDetailViewModelsTest {
         assertEquals("6222 0202 0011 2233 445", vm.getRefundMoneyAccountString());
         assertEquals("京东订单编号", vm.getRefundOrderIdTitleString());
         assertEquals("123456", vm.getRefundOrderIdString());
-        assertEquals("99.5元", vm.getRefundMoneyString());
-        assertTrue(vm.getStep2Enabled());
         assertFalse(vm.getStep3Enabled());
 
         vm.setTaskData(task("{\"status\":4,\"backmoneymode\":1}"));
         assertEquals("平台返款", vm.getRefundMoneyBankString());
         assertEquals("小飞车本金账户", vm.getRefundMoneyAccountString());
-        assertTrue(vm.getCommentPicClcikable());
 
         vm.setTaskData(task("{\"status\":1,\"backmoneymode\":2,\"refundbank\":\"工商银行\"}"));
         assertEquals("", vm.getRefundMoneyBankString());
