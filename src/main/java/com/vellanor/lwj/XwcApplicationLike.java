@@ -1,17 +1,25 @@
 package com.vellanor.lwj;
 
 import android.app.Application;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.databinding.DataBindingUtil;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.JSONObject;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.vellanor.lwj.data.CountResult;
 import com.vellanor.lwj.data.RulemsgResult;
+import com.vellanor.lwj.network.OkHttpNetManager;
 import com.vellanor.lwj.utils.Util;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import okhttp3.Call;
 
 /**
  * The app: the account data kept on the device, the latest counts, the task rules and the set-up
@@ -67,12 +75,45 @@ public class XwcApplicationLike extends Application {
 
     /** Asks for the counts; the answer is stored and "com.vellanor.lwj.count_received" is broadcast. */
     public void getCountInfo() {
-        // OkHttpNetManager.requestCountInfo(StringCallback) fills it (network issue).
+        OkHttpNetManager.getInstance().requestCountInfo(new StringCallback() {
+            @Override
+            public void onError(Call call, Exception e) {
+            }
+
+            @Override
+            public void onResponse(String s) {
+                try {
+                    CountResult result = JSON.parseObject(s, CountResult.class);
+                    if (result.isSuccess()) {
+                        setCountResult(result);
+                        sendBroadcast(new Intent("com.vellanor.lwj.count_received"));
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 
     /** Loads the task rules that getRuleResult answers from. */
     private void requestRules() {
-        // OkHttpNetManager.requestRulemsg(StringCallback) fills ruleList (network issue).
+        OkHttpNetManager.getInstance().requestRulemsg(new StringCallback() {
+            @Override
+            public void onError(Call call, Exception e) {
+            }
+
+            @Override
+            public void onResponse(String s) {
+                try {
+                    JSONObject result = JSON.parseObject(s);
+                    if (result.getBooleanValue("success")) {
+                        ruleList = result.getJSONArray("list").toJavaList(RulemsgResult.class);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
     }
 
     /** The rule texts of a task type (99: tasks with extra goods or limited returns) for old or new tasks. */

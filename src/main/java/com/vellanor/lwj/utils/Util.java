@@ -11,7 +11,11 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.widget.Toast;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.vellanor.lwj.XwcApplicationLike;
+import com.vellanor.lwj.network.OkHttpNetManager;
+import com.zhy.http.okhttp.callback.StringCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,6 +25,8 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+
+import okhttp3.Call;
 
 /**
  * The app's helpers: texts, times, the clipboard, the screen and image files.
@@ -151,8 +157,23 @@ public class Util {
      * Asks the server whether the goods of the link in text belong to the shop (shopname, seller
      * selltbuser) and tells the listener.
      */
-    public static void checkIsDianneiProduct(String text, Context context, String shopname, String selltbuser,
-                                             checkIsDianneiProductListener listener) {
-        // OkHttpNetManager.requestCheckDianneiProduct(link, shopname, selltbuser, StringCallback) answers it (network issue).
+    public static void checkIsDianneiProduct(String text, final Context context, String shopname, String selltbuser,
+                                             final checkIsDianneiProductListener listener) {
+        OkHttpNetManager.getInstance().requestCheckDianneiProduct(text, shopname, selltbuser, new StringCallback() {
+            @Override
+            public void onError(Call call, Exception e) {
+                toastShortShow(context, "网络错误，请重试");
+            }
+
+            @Override
+            public void onResponse(String s) {
+                JSONObject result = JSON.parseObject(s);
+                if (result.getBooleanValue("success")) {
+                    listener.isdiannei(result.getIntValue("isdiannei"));
+                } else {
+                    toastShortShow(context, result.getString("msg"));
+                }
+            }
+        });
     }
 }
