@@ -136,11 +136,11 @@ class ServerState {
         return r;
     }
 
-    /** The banner, one served image for every screen width. */
+    /** The banner for each screen width (pic the narrowest), all answered with the one served image. */
     private JSONObject adPromoteTask() {
-        String url = base + "files/" + bannerName;
-        return ok("").fluentPut("data", new JSONObject(true).fluentPut("pic", url).fluentPut("pic_1", url)
-                .fluentPut("pic_2", url).fluentPut("pic_3", url).fluentPut("linkurl", bannerLink));
+        String url = base + "files/" + bannerName + "?w=";
+        return ok("").fluentPut("data", new JSONObject(true).fluentPut("pic", url + 320).fluentPut("pic_1", url + 540)
+                .fluentPut("pic_2", url + 720).fluentPut("pic_3", url + 1080).fluentPut("linkurl", bannerLink));
     }
 
     /** The paid orders, newest first. */
@@ -314,7 +314,7 @@ class ServerState {
         return ok("第一步已提交，请在" + order.getString("fav_buy_time") + "后付款");
     }
 
-    /** Money from the account; tasks waiting for the user's operation; unread messages. */
+    /** Money and level from the account; tasks waiting for the user's operation; unread messages. */
     private JSONObject countInfo() {
         int open = 0;
         for (Object o : tasks) {
@@ -330,7 +330,8 @@ class ServerState {
         }
         return ok("").fluentPut("gold", account.get("gold")).fluentPut("money", account.get("money"))
                 .fluentPut("todaymoney", account.get("todaymoney")).fluentPut("teachermoney", account.get("teachermoney"))
-                .fluentPut("usertaskcount", open).fluentPut("unreadsysnum", unread);
+                .fluentPut("usertaskcount", open).fluentPut("unreadsysnum", unread)
+                .fluentPut("level", account.get("level"));
     }
 
     /** isdiannei 1 when the pasted text holds a link of one of the shop's products. */

@@ -86,6 +86,8 @@ public class XwcApplicationLike extends Application {
                     CountResult result = JSON.parseObject(s, CountResult.class);
                     if (result.isSuccess()) {
                         setCountResult(result);
+                        // The home tab reads the account's level from the account data.
+                        setAccountData("key_level", String.valueOf(result.getLevel()));
                         sendBroadcast(new Intent("com.vellanor.lwj.count_received"));
                     }
                 } catch (JSONException e) {

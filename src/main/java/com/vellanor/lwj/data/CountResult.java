@@ -10,6 +10,8 @@ public class CountResult extends BaseResult {
     private double teachermoney;
     private int usertaskcount;
     private int unreadsysnum;
+    /** The account's level; the home tab shows novice teaching up to level 1. */
+    private int level;
 
     public double getGold() {
         return gold;
@@ -57,5 +59,13 @@ public class CountResult extends BaseResult {
 
     public void setUnreadsysnum(int unreadsysnum) {
         this.unreadsysnum = unreadsysnum;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
     }
 }
