@@ -15,6 +15,8 @@ class DataBinderMapper {
         switch (layoutId) {
             case R.layout.layout_header:
                 return new LayoutHeaderBinding(bindingComponent, checkTag(view, "layout/layout_header_0"));
+            case R.layout.fragment_home_new:
+                return FragmentHomeNewBinding.bind(view, bindingComponent);
             case R.layout.fragment_message_sys:
                 return new FragmentMessageSysBinding(bindingComponent, checkTag(view, "layout/fragment_message_sys_0"));
             case R.layout.activity_try_appeal:

@@ -6,6 +6,8 @@ package com.vellanor.lwj.data;
 public class SysMessageData {
     private int id;
     private boolean read;
+    private String content;
+    private String itime;
 
     public int getId() {
         return id;
@@ -21,5 +23,21 @@ public class SysMessageData {
 
     public void setRead(boolean read) {
         this.read = read;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getItime() {
+        return itime;
+    }
+
+    public void setItime(String itime) {
+        this.itime = itime;
     }
 }

@@ -58,6 +58,8 @@ public class TryMessageSysFragment extends BaseSupportFragment implements MySwip
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_message_sys,container,false);
         initView();
+        // Loads page 1 as the list opens; a pull-down loads it again.
+        onRefresh();
         return binding.getRoot();
     }
 
@@ -202,12 +204,12 @@ public class TryMessageSysFragment extends BaseSupportFragment implements MySwip
                     if (result.getList() != null) {
                         List<SysMessageData> list = result.getList();
 
-                        // Later pages go to the adapter item by item. _dataList keeps only the
-                        // refreshed first page, which is what the unread scan and item clicks
-                        // read.
+                        // Later pages go to the adapter item by item, and to _dataList, which
+                        // item clicks read by row.
                         for (int i = 0; i < list.size(); i++) {
                             SysMessageData data = list.get(i);
                             adapter.echoData(data);
+                            _dataList.add(data);
                         }
                         if (list.size() == mPageSize) {
                             binding.listview.setupMoreListener(instance, 2);
