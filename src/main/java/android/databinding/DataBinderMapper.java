@@ -15,6 +15,14 @@ class DataBinderMapper {
         switch (layoutId) {
             case R.layout.layout_header:
                 return new LayoutHeaderBinding(bindingComponent, checkTag(view, "layout/layout_header_0"));
+            case R.layout.activity_task_detail_new:
+                return ActivityTaskDetailNewBinding.bind(view, bindingComponent);
+            case R.layout.activity_task_detail_special:
+                return ActivityTaskDetailSpecialBinding.bind(view, bindingComponent);
+            case R.layout.activity_task_detail_special_pay_old:
+                return ActivityTaskDetailSpecialPayOldBinding.bind(view, bindingComponent);
+            case R.layout.activity_tbtask_detail:
+                return ActivityTbtaskDetailBinding.bind(view, bindingComponent);
         }
         return null;
     }

@@ -26,6 +26,15 @@ public class TaskDetailBaseViewModel extends BaseObservable {
     /** The picture-and-text review of the task (type 2). */
     protected TuwenData tuwen;
 
+    /** The reviews are read with the task, so they are set before setTaskData. */
+    public void setKeywordData(KeywordData wenzi) {
+        this.wenzi = wenzi;
+    }
+
+    public void setTuwenData(TuwenData tuwen) {
+        this.tuwen = tuwen;
+    }
+
     @Bindable
     public TaskData getTaskData() {
         return taskData;
