@@ -1,0 +1,88 @@
+package com.vellanor.lwj.activity;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+
+import com.vellanor.lwj.R;
+import com.vellanor.lwj.XwcApplicationLike;
+import com.vellanor.lwj.data.BaseResult;
+import com.vellanor.lwj.utils.Util;
+
+/**
+ * The base of the app's screens: the title bar's buttons, a progress dialog while a request runs
+ * and the messages of failed requests.
+ */
+public class BaseActivity extends Activity implements View.OnClickListener {
+    protected ImageButton mBackButton;
+    protected ImageButton mChatButton;
+    protected Button mTitleButton;
+    protected XwcApplicationLike mApplication;
+    private ProgressDialog mProgressDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mApplication = XwcApplicationLike.getInstance();
+    }
+
+    @Override
+    protected void onDestroy() {
+        dismissDialog();
+        super.onDestroy();
+    }
+
+    /**
+     * Back goes back; chat opens the conversation about the screen's task (its "taskID" extra).
+     */
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.btn_back:
+                onBackPressed();
+                break;
+            case R.id.btn_chat:
+                Intent intent = new Intent(getApplicationContext(), MessageDetailActivity.class);
+                intent.putExtra("bid", getIntent().getStringExtra("taskID"));
+                intent.putExtra("s_userid", mApplication.getAccountData("key_userid"));
+                startActivity(intent);
+                break;
+        }
+    }
+
+    /** Shows a progress dialog with msg under title ("" for none) until dismissDialog. */
+    public void showDialog(String msg, String title) {
+        if (mProgressDialog == null) {
+            mProgressDialog = new ProgressDialog(this);
+            mProgressDialog.setCancelable(false);
+        }
+        mProgressDialog.setTitle(title);
+        mProgressDialog.setMessage(msg);
+        mProgressDialog.show();
+    }
+
+    public void showDialog() {
+        showDialog("提交中...", "");
+    }
+
+    public void dismissDialog() {
+        if (mProgressDialog != null && mProgressDialog.isShowing()) {
+            mProgressDialog.dismiss();
+        }
+    }
+
+    /** Tells the user why the server refused a request. */
+    public void onHttpError(BaseResult result) {
+        Util.toastShortShow(getApplicationContext(), TextUtils.isEmpty(result.getMsg()) ? "请求失败，请重试" : result.getMsg());
+    }
+
+    /** Tells the user that a request did not reach the server. */
+    public void onHeepException(Exception e) {
+        Util.toastShortShow(getApplicationContext(), "网络连接失败，请检查网络后重试");
+    }
+}
