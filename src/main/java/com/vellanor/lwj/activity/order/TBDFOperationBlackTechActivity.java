@@ -442,12 +442,12 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
         });
     }
 
-    @OnClick(R.id.img_appclient)
+    @OnClick(R.id.btn_tao_keyword)
     public void goAPPClientClick(View view) {
         TaskDataUtil.startAPPClientAndToast(getApplicationContext(), viewModel.getTaskData());
     }
 
-    @OnClick(R.id.btn_operation)
+    @OnClick(R.id.btn_confirm)
     public void updateTaskStatusClick(View view) {
 
         if(sellTask.getCanbuy() == 1 ){
