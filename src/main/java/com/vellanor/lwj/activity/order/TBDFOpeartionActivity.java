@@ -235,7 +235,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                         if (pastString.contains("】")) {
                             String temp = pastString.split("】")[0];
                             if (temp.contains("【")) {
-                                if (pastedURL.containsValue(temp.split("【")[1])) {
+                                if (pastedURL.containsValue(temp)) {
                                     binding.ivLabelHbGoods1.setImageResource(R.drawable.answer_error);
                                     binding.tvHuobiUrlTips1.setVisibility(View.VISIBLE);
                                     binding.tvHuobiUrlTips1.setText("请勿提交相同的商品链接");
@@ -371,6 +371,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                             binding.tvDianneiUrlTips1.setVisibility(View.GONE);
                             isRepeatUlr3 = false;
                         }
+                        pastedURL.put("ll1", pastString);
                     } else {
                         if (pastString.contains("】")) {
                             String temp = pastString.split("】")[0];

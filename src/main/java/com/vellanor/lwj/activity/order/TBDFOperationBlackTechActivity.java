@@ -190,7 +190,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
                             if (pastString.contains("】")) {
                                 String temp = pastString.split("】")[0];
                                 if (temp.contains("【")) {
-                                    if (pastedURL.containsValue(temp.split("【")[1])) {
+                                    if (pastedURL.containsValue(temp)) {
                                         binding.ivLabelHbGoods1.setImageResource(R.drawable.answer_error);
                                         binding.tvHuobiUrlTips1.setVisibility(View.VISIBLE);
                                         MessageDialog dialogs = new MessageDialog(TBDFOperationBlackTechActivity.this, R.style.CustomDialog, new MessageDialog.CallBack() {
@@ -396,6 +396,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
                         taskID = sellTask.getId();
                         taskType = sellTask.getTask_type();
                         binding.scrollview.scrollTo(0,0);
+                        binding.poplayout.setVisibility(View.GONE);
 
                         if(Util.isEmptyOrNull(sellTask.getFavtime())){
                             String msg = "此任务需先用一个关键词浏览竞品，需提交" + sellTask.getBuy_after_days()
@@ -647,7 +648,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
             final int imageViewId;
             if (requestCode == 1) {
                 imageViewId = R.id.collectDianpuImagev;
-            } else if (resultCode == 2) {
+            } else if (requestCode == 2) {
                 imageViewId = R.id.colectionImagev;
             } else if (requestCode == 3) {
                 imageViewId = R.id.jiagouImagev;

@@ -243,13 +243,13 @@ public class TBDFOperationNewActivity extends BaseActivity {
                         // previous value.
                         pastedURL.put("hubi1", pastString);
                     } else {
-                        // Outside PC tasks, only the text between 【 and the first 】 is compared
+                        // Outside PC tasks, the text before the first 】 is compared
                         // against earlier pastes. Pastes without 】 skip the repeat check and leave
                         // isRepeatUlr1 as it was.
                         if (pastString.contains("】")) {
                             String temp = pastString.split("】")[0];
                             if (temp.contains("【")) {
-                                if (pastedURL.containsValue(temp.split("【")[1])) {
+                                if (pastedURL.containsValue(temp)) {
                                     binding.ivLabelHbGoods1.setImageResource(R.drawable.answer_error);
                                     binding.tvHuobiUrlTips1.setVisibility(View.VISIBLE);
                                     binding.tvHuobiUrlTips1.setText("请勿提交相同的商品链接");
