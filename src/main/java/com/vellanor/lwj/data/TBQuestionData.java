@@ -1,10 +1,11 @@
 package com.vellanor.lwj.data;
 
 /**
- * A question about the goods; judge is 1 once it is answered right.
+ * A question about the goods with its answer; judge is 1 once it is answered right.
  */
 public class TBQuestionData {
     private String question;
+    private String answer;
     private int judge;
 
     public String getQuestion() {
@@ -13,6 +14,14 @@ public class TBQuestionData {
 
     public void setQuestion(String question) {
         this.question = question;
+    }
+
+    public String getAnswer() {
+        return answer;
+    }
+
+    public void setAnswer(String answer) {
+        this.answer = answer;
     }
 
     public int getJudge() {
