@@ -1,7 +1,7 @@
 package com.vellanor.lwj.activity;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -10,15 +10,20 @@ import com.vellanor.lwj.R;
 /**
  * Shows the page of extra "url" under the title of extra "title".
  */
-public class WebActivity extends TitleActivity {
+public class WebActivity extends BaseActivity {
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitleContent(getIntent().getStringExtra("title"));
-        WebView webView = new WebView(this);
+        setContentView(R.layout.activity_web);
+        mBackButton = findViewById(R.id.btn_back);
+        mBackButton.setOnClickListener(this);
+        findViewById(R.id.btn_chat).setVisibility(View.GONE);
+        mTitleButton = findViewById(R.id.tv_title);
+        mTitleButton.setText(getIntent().getStringExtra("title"));
+        WebView webView = findViewById(R.id.web_view);
         // Links open in this view rather than in a browser.
         webView.setWebViewClient(new WebViewClient());
-        ((ViewGroup) findViewById(R.id.title_content)).addView(webView);
         webView.loadUrl(getIntent().getStringExtra("url"));
     }
 }

@@ -200,7 +200,7 @@ public class TaskHomeFragmentNewTest {
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals(title, ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
-        WebView view = (WebView) ((android.view.ViewGroup) web.findViewById(R.id.title_content)).getChildAt(0);
+        WebView view = web.findViewById(R.id.web_view);
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
     }
 
