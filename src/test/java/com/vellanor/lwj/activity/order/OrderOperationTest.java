@@ -139,6 +139,21 @@ public class OrderOperationTest {
     }
 
     @Test
+    public void screenLinksOpenExamplesChatAppAndImages() throws Exception {
+        TBDFOpeartionActivity a = open(TBDFOpeartionActivity.class, "1003", 20);
+        a.binding.tvExample1.performClick();
+        Intent example = shadowOf(a).getNextStartedActivity();
+        assertTrue(example.getStringExtra("url").startsWith(ApiConstant.EXAMPLE_URL));
+        a.findViewById(R.id.btn_goconnect).performClick();
+        assertEquals("1003", shadowOf(a).getNextStartedActivity().getStringExtra("bid"));
+        a.findViewById(R.id.tv_eg_appclient).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请先安装"));
+        a.binding.layoutSellerrequireinfo.ivRequire1.performClick();
+        Intent viewer = shadowOf(a).getNextStartedActivity();
+        assertEquals(1, viewer.getStringArrayExtra("urls").length);
+    }
+
+    @Test
     public void serverRefusalShowsItsMessage() throws Exception {
         Activity a = open(TBDFOpeartionActivity.class, "9999", 13);
         assertEquals("任务不存在", ShadowToast.getTextOfLatestToast());
