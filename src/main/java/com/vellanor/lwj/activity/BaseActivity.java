@@ -1,9 +1,9 @@
 package com.vellanor.lwj.activity;
 
-import android.app.Activity;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
@@ -18,7 +18,7 @@ import com.vellanor.lwj.utils.Util;
  * The base of the app's screens: the title bar's buttons, a progress dialog while a request runs
  * and the messages of failed requests.
  */
-public class BaseActivity extends Activity implements View.OnClickListener {
+public class BaseActivity extends FragmentActivity implements View.OnClickListener {
     protected ImageButton mBackButton;
     protected ImageButton mChatButton;
     protected Button mTitleButton;
@@ -35,6 +35,23 @@ public class BaseActivity extends Activity implements View.OnClickListener {
     protected void onDestroy() {
         dismissDialog();
         super.onDestroy();
+    }
+
+    /** Wires the title bar of the content: back and chat come to onClick, title shows in it. */
+    protected void initHeader(String title) {
+        mBackButton = (ImageButton) findViewById(R.id.btn_back);
+        mBackButton.setOnClickListener(this);
+        mChatButton = (ImageButton) findViewById(R.id.btn_chat);
+        mChatButton.setOnClickListener(this);
+        mTitleButton = (Button) findViewById(R.id.tv_title);
+        mTitleButton.setText(title);
+    }
+
+    /** Shows activity_title with title in its bar and no chat; the content goes into R.id.title_content. */
+    protected void setTitleContent(String title) {
+        setContentView(R.layout.activity_title);
+        initHeader(title);
+        mChatButton.setVisibility(View.GONE);
     }
 
     /**

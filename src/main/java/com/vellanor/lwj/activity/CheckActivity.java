@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Check-in, opened from the home tab's title bar.
  */
-public class CheckActivity extends TitleActivity {
+public class CheckActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -15,11 +15,8 @@ public class MessageDetailActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_message_detail);
-        mBackButton = findViewById(R.id.btn_back);
-        mBackButton.setOnClickListener(this);
-        mTitleButton = findViewById(R.id.tv_title);
-        mTitleButton.setText("联系商家");
-        findViewById(R.id.btn_chat).setVisibility(android.view.View.GONE);
+        initHeader("联系商家");
+        mChatButton.setVisibility(android.view.View.GONE);
         ((TextView) findViewById(R.id.tv_talk)).setText(String.format("任务：%s\n我：%s\n商家：%s",
                 getIntent().getStringExtra("bid"), getIntent().getStringExtra("s_userid"),
                 getIntent().getStringExtra("r_userid")));

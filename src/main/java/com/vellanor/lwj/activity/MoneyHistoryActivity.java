@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Money history: extra "type" 2 is the gold history, 0 the balance history.
  */
-public class MoneyHistoryActivity extends TitleActivity {
+public class MoneyHistoryActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * The novice tasks, opened from the home tab.
  */
-public class NoviceListActivity extends TitleActivity {
+public class NoviceListActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

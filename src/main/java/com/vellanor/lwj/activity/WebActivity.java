@@ -1,7 +1,7 @@
 package com.vellanor.lwj.activity;
 
 import android.os.Bundle;
-import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -15,13 +15,9 @@ public class WebActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_web);
-        mBackButton = findViewById(R.id.btn_back);
-        mBackButton.setOnClickListener(this);
-        findViewById(R.id.btn_chat).setVisibility(View.GONE);
-        mTitleButton = findViewById(R.id.tv_title);
-        mTitleButton.setText(getIntent().getStringExtra("title"));
-        WebView webView = findViewById(R.id.web_view);
+        setTitleContent(getIntent().getStringExtra("title"));
+        WebView webView = new WebView(this);
+        ((ViewGroup) findViewById(R.id.title_content)).addView(webView);
         // Links open in this view rather than in a browser.
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));

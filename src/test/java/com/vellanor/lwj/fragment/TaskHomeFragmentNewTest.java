@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -200,7 +201,7 @@ public class TaskHomeFragmentNewTest {
         assertEquals(WebActivity.class.getName(), intent.getComponent().getClassName());
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
         assertEquals(title, ((TextView) web.findViewById(R.id.tv_title)).getText().toString());
-        WebView view = web.findViewById(R.id.web_view);
+        WebView view = (WebView) ((ViewGroup) web.findViewById(R.id.title_content)).getChildAt(0);
         assertEquals(url, shadowOf(view).getLastLoadedUrl());
     }
 

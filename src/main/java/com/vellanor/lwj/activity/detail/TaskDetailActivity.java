@@ -1,15 +1,12 @@
 package com.vellanor.lwj.activity.detail;
 
-import android.app.Activity;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.Button;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 import com.vellanor.lwj.BR;
-import com.vellanor.lwj.R;
+import com.vellanor.lwj.activity.BaseActivity;
 import com.vellanor.lwj.data.OrderbuyInfoResult;
 import com.vellanor.lwj.network.OkHttpNetManager;
 import com.vellanor.lwj.utils.Util;
@@ -22,7 +19,7 @@ import okhttp3.Call;
  * Shows one taken task (extras taskID and taskType) on a detail layout bound to a
  * TaskDetailPayViewModel; each subclass names its layout.
  */
-public abstract class TaskDetailActivity extends Activity {
+public abstract class TaskDetailActivity extends BaseActivity {
     TaskDetailPayViewModel viewModel;
 
     /** The detail layout of this screen. */
@@ -33,13 +30,7 @@ public abstract class TaskDetailActivity extends Activity {
         super.onCreate(savedInstanceState);
         viewModel = new TaskDetailPayViewModel();
         DataBindingUtil.setContentView(this, getLayoutId()).setVariable(BR.viewModel, viewModel);
-        ((Button) findViewById(R.id.tv_title)).setText("任务详情");
-        findViewById(R.id.btn_back).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                finish();
-            }
-        });
+        initHeader("任务详情");
         getTaskInfo();
     }
 
@@ -55,7 +46,7 @@ public abstract class TaskDetailActivity extends Activity {
                 getIntent().getIntExtra("taskType", 0), new StringCallback() {
                     @Override
                     public void onError(Call call, Exception e) {
-                        Util.toastShortShow(getApplicationContext(), "网络异常，请重试");
+                        onHeepException(e);
                         finish();
                     }
 

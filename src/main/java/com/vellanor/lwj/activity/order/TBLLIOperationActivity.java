@@ -19,12 +19,7 @@ public class TBLLIOperationActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_tbllioperation);
-        mBackButton = binding.layout.btnBack;
-        mBackButton.setOnClickListener(this);
-        mChatButton = binding.layout.btnChat;
-        mChatButton.setOnClickListener(this);
-        mTitleButton = binding.layout.tvTitle;
-        mTitleButton.setText("浏览任务");
+        initHeader("浏览任务");
         TaskTaoFlowViewModel viewModel = new TaskTaoFlowViewModel();
         binding.setViewModel(viewModel);
         TaskTaoNewActivity.loadTask(this, viewModel, binding.poplayout);

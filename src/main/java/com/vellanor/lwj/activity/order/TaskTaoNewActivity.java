@@ -28,12 +28,7 @@ public class TaskTaoNewActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_task_tao_new);
-        mBackButton = binding.layout.btnBack;
-        mBackButton.setOnClickListener(this);
-        mChatButton = binding.layout.btnChat;
-        mChatButton.setOnClickListener(this);
-        mTitleButton = binding.layout.tvTitle;
-        mTitleButton.setText("操作任务");
+        initHeader("操作任务");
         TaskTaoBaseViewModel viewModel = new TaskTaoBaseViewModel();
         binding.setViewModel(viewModel);
         loadTask(this, viewModel, binding.poplayout);

@@ -3,13 +3,13 @@ package com.vellanor.lwj.activity.user;
 import android.os.Bundle;
 
 import com.vellanor.lwj.R;
-import com.vellanor.lwj.activity.TitleActivity;
+import com.vellanor.lwj.activity.BaseActivity;
 import com.vellanor.lwj.activity.trytask.TryMessageSysFragment;
 
 /**
  * The system messages, opened from the home tab's message row.
  */
-public class MessageActivity extends TitleActivity {
+public class MessageActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
