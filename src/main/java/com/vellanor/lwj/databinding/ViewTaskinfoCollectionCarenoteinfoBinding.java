@@ -1,148 +1,17 @@
 package com.vellanor.lwj.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.databinding.adapters.TextViewBindingAdapter;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.vellanor.lwj.R;
-import com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel;
 
 /**
- * Binds the notes of a browse task into view_taskinfo_collection_carenoteinfo. Bits: 0x1 view model,
- * 0x2 noteString, 0x4 full rebind.
+ * Binds the notes of a browse task into view_taskinfo_collection_carenoteinfo, whose views and
+ * bindings are those of view_taskinfo_pay_carenoteinfo.
  */
-public class ViewTaskinfoCollectionCarenoteinfoBinding extends ViewDataBinding  {
-
-    @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Nullable
-    private static final SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
-    @NonNull
-    public final TextView tvNote;
-    @NonNull
-    private final LinearLayout mboundView0;
-    // variables
-    @Nullable
-    private TaskTaoBaseViewModel mViewModel;
-    // dirty flags
-    private long mDirtyFlags = 0xffffffffffffffffL;
+public class ViewTaskinfoCollectionCarenoteinfoBinding extends ViewTaskinfoPayCarenoteinfoBinding {
 
     public ViewTaskinfoCollectionCarenoteinfoBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, 1);
-        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        this.tvNote = (TextView) bindings[1];
-        this.tvNote.setTag(null);
-        setRootTag(root);
-        invalidateAll();
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x4L;
-        }
-        requestRebind();
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        switch (variableId) {
-            case 300 :
-                setViewModel((TaskTaoBaseViewModel) variable);
-                break;
-            default :
-                variableSet = false;
-                break;
-        }
-        return variableSet;
-    }
-
-    public void setViewModel(@Nullable TaskTaoBaseViewModel ViewModel) {
-        updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(300);
-        super.requestRebind();
-    }
-    @Nullable
-    public TaskTaoBaseViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeViewModel((TaskTaoBaseViewModel) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeViewModel(TaskTaoBaseViewModel ViewModel, int fieldId) {
-        switch (fieldId) {
-            case 0: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x1L;
-                }
-                return true;
-            }
-            case 177: {
-                synchronized(this) {
-                    mDirtyFlags |= 0x2L;
-                }
-                return true;
-            }
-        }
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
-        long dirtyFlags = 0;
-        synchronized(this) {
-            dirtyFlags = mDirtyFlags;
-            mDirtyFlags = 0;
-        }
-        java.lang.String viewModelNoteString = null;
-        TaskTaoBaseViewModel viewModel = mViewModel;
-
-        if ((dirtyFlags & 0x7L) != 0) {
-
-            if ((dirtyFlags & 0x7L) != 0) {
-                    if (viewModel != null) {
-                        // read viewModel.noteString
-                        viewModelNoteString = viewModel.getNoteString();
-                    }
-            }
-        }
-        if ((dirtyFlags & 0x7L) != 0) {
-
-            TextViewBindingAdapter.setText(this.tvNote, viewModelNoteString);
-        }
+        super(bindingComponent, root);
     }
 }
