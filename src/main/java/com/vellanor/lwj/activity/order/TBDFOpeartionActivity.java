@@ -87,8 +87,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
     private String dnUrl1 = "";
     private String dnUrl2 = "";
     /**
-     * verifyQuestion() only sets this when at least one question adapter exists. A task with no
-     * questions leaves it false, so commit() stops at the wrong-answer toast.
+     * Holds the result of the last verifyQuestion call. A task with no questions passes.
      */
     private boolean verifyResult = false;
 
@@ -744,11 +743,11 @@ public class TBDFOpeartionActivity extends BaseActivity {
 
     /**
      * Every answer in every non-null adapter must have judge == 1. The first answer that fails
-     * shows its question text and returns with verifyResult false. The loops only reach true when
-     * every checked answer passes. Adapters that were never built, because their list was null or
-     * empty, are skipped.
+     * shows its question text and returns with verifyResult false. Adapters that were never built,
+     * because their list was null or empty, are skipped, so a task with no questions passes.
      */
     private void verifyQuestion() {
+        verifyResult = true;
         if (mainGoodsAdapter != null) {
             for (TBQuestionData data : mainGoodsAdapter.getData()) {
                 if (data.getJudge() != 1) {

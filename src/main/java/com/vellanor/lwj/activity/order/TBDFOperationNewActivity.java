@@ -95,8 +95,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
     KeywordData keywordData;
 
     /**
-     * Holds the result of the last verifyQuestion call. It is only meaningful straight after that
-     * call.
+     * Holds the result of the last verifyQuestion call. A task with no questions passes.
      */
     private boolean verifyResult = false;//判断题组问题是否答对标志位
     /**
@@ -772,8 +771,8 @@ public class TBDFOperationNewActivity extends BaseActivity {
      */
     private void verifyQuestion() {
         // Every answer in every adapter must have judge equal to 1, and the first wrong one stops
-        // the check with a toast. If all adapters are null or empty, verifyResult keeps its
-        // previous value, which starts as false.
+        // the check with a toast. If all adapters are null or empty, the check passes.
+        verifyResult = true;
         if (mainGoodsAdapter != null) {
             for (TBQuestionData data : mainGoodsAdapter.getData()) {
                 if (data.getJudge() != 1) {

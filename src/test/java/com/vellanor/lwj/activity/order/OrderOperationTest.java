@@ -80,6 +80,20 @@ public class OrderOperationTest {
     }
 
     @Test
+    public void payTaskWithoutQuestionsIsRecorded() throws Exception {
+        TBDFOpeartionActivity a = open(TBDFOpeartionActivity.class, "1003", 20);
+        paste(a.binding.tvPasteKeyword, "https://s.m.taobao.com/h5?q=马克杯 陶瓷");
+        paste(a.binding.tvPasteHbGoods1, "【杯A】https://m.tb.cn/h.Out1");
+        paste(a.binding.tvPasteHbGoods2, "【杯B】https://m.tb.cn/h.Out2");
+        paste(a.binding.tvPasteLlGoods1, "【杯】https://m.tb.cn/h.Bw1001");
+        paste(a.binding.tvPasteLlGoods2, "【毯】https://m.tb.cn/h.Bw1002");
+        a.binding.etPaymoney.setText("58");
+        paste(a.binding.btnPasteorderid, "20240512456");
+        submit(a, a.binding.btnTaskfinish);
+        assertEquals(1, task("1003").getIntValue("status"));
+    }
+
+    @Test
     public void taggingTaskStage1SendsBothScreenshots() throws Exception {
         TBDFOperationNewActivity a = open(TBDFOperationNewActivity.class, "1002", 20);
         paste(a.binding.tvPasteKeyword, "搜索“珊瑚绒毯 加厚”");
