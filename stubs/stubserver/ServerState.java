@@ -314,7 +314,7 @@ class ServerState {
         return ok("第一步已提交，请在" + order.getString("fav_buy_time") + "后付款");
     }
 
-    /** Money and level from the account; tasks waiting for the user's operation; unread messages. */
+    /** Money, level and id from the account; tasks waiting for the user's operation; unread messages. */
     private JSONObject countInfo() {
         int open = 0;
         for (Object o : tasks) {
@@ -331,7 +331,7 @@ class ServerState {
         return ok("").fluentPut("gold", account.get("gold")).fluentPut("money", account.get("money"))
                 .fluentPut("todaymoney", account.get("todaymoney")).fluentPut("teachermoney", account.get("teachermoney"))
                 .fluentPut("usertaskcount", open).fluentPut("unreadsysnum", unread)
-                .fluentPut("level", account.get("level"));
+                .fluentPut("level", account.get("level")).fluentPut("userid", account.get("userid"));
     }
 
     /** isdiannei 1 when the pasted text holds a link of one of the shop's products. */

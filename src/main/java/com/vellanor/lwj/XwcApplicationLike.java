@@ -86,8 +86,9 @@ public class XwcApplicationLike extends Application {
                     CountResult result = JSON.parseObject(s, CountResult.class);
                     if (result.isSuccess()) {
                         setCountResult(result);
-                        // The home tab reads the account's level from the account data.
+                        // The home tab reads the account's level, the seller chat its id, from the account data.
                         setAccountData("key_level", String.valueOf(result.getLevel()));
+                        setAccountData("key_userid", result.getUserid());
                         sendBroadcast(new Intent("com.vellanor.lwj.count_received"));
                     }
                 } catch (JSONException e) {

@@ -12,6 +12,8 @@ public class CountResult extends BaseResult {
     private int unreadsysnum;
     /** The account's level; the home tab shows novice teaching up to level 1. */
     private int level;
+    /** The account's id, which the seller chat sends as the buyer. */
+    private String userid;
 
     public double getGold() {
         return gold;
@@ -67,5 +69,13 @@ public class CountResult extends BaseResult {
 
     public void setLevel(int level) {
         this.level = level;
+    }
+
+    public String getUserid() {
+        return userid;
+    }
+
+    public void setUserid(String userid) {
+        this.userid = userid;
     }
 }

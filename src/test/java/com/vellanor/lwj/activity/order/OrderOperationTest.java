@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.vellanor.lwj.R;
+import com.vellanor.lwj.XwcApplicationLike;
 import com.vellanor.lwj.constant.ApiConstant;
 import com.vellanor.lwj.network.OkHttpNetManager;
 import com.zhy.http.okhttp.callback.StringCallback;
@@ -154,12 +155,17 @@ public class OrderOperationTest {
 
     @Test
     public void screenLinksOpenExamplesChatAppAndImages() throws Exception {
+        // The count answer stores the account's id, which the seller chat sends.
+        XwcApplicationLike.getInstance().getCountInfo();
+        await(() -> XwcApplicationLike.getInstance().hasAccountData("key_userid"));
         TBDFOpeartionActivity a = open(TBDFOpeartionActivity.class, "1003", 20);
         a.binding.tvExample1.performClick();
         Intent example = shadowOf(a).getNextStartedActivity();
         assertTrue(example.getStringExtra("url").startsWith(ApiConstant.EXAMPLE_URL));
         a.findViewById(R.id.btn_goconnect).performClick();
-        assertEquals("1003", shadowOf(a).getNextStartedActivity().getStringExtra("bid"));
+        Intent chat = shadowOf(a).getNextStartedActivity();
+        assertEquals("1003", chat.getStringExtra("bid"));
+        assertEquals("10086", chat.getStringExtra("s_userid"));
         a.findViewById(R.id.tv_eg_appclient).performClick();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请先安装"));
         a.binding.layoutSellerrequireinfo.ivRequire1.performClick();
