@@ -42,6 +42,7 @@ import com.vellanor.lwj.image.GIFHelper;
 import com.vellanor.lwj.network.OkHttpNetManager;
 import com.vellanor.lwj.utils.MiscUtils;
 import com.vellanor.lwj.utils.Util;
+import com.vellanor.lwj.widgets.MyBubbleLayout;
 import com.vellanor.lwj.widgets.myswiperefreshlayout.MySwipeRefreshLayout;
 import com.zhy.http.okhttp.callback.StringCallback;
 
@@ -357,14 +358,21 @@ public class TaskHomeFragmentNew extends BaseSupportFragment implements View.OnC
 	}
 
 	private void initBubbleLayout() {
-		// Both branches hide the bubble layout. Only the "false" setting also stops the loop and
-		// drops its load listener.
+		// The "false" setting stops the loop, hides the bubble and drops its load listener. Otherwise
+		// the bubble shows the recent successes, asked again each time it has shown them all.
 		if ("false".equals(XwcApplicationLike.getInstance().getAccountData("setting_push_bubble"))) {
 			binding.bubblelayout.stopLoopShow();
 			binding.bubblelayout.setVisibility(View.GONE);
 			binding.bubblelayout.setOnLoadCompleteListener(null);
 		} else {
-			binding.bubblelayout.setVisibility(View.GONE);
+			binding.bubblelayout.setVisibility(View.VISIBLE);
+			binding.bubblelayout.setOnLoadCompleteListener(new MyBubbleLayout.OnLoadCompleteListener() {
+				@Override
+				public void onLoadComplete() {
+					requestSuccessSendList();
+				}
+			});
+			requestSuccessSendList();
 		}
 	}
 

@@ -29,14 +29,14 @@ public class MyBubbleLayout extends TextView {
     private final Runnable showNext = new Runnable() {
         @Override
         public void run() {
-            setText(datas.get(index).getContent());
-            index++;
             if (index == datas.size()) {
                 index = 0;
                 if (onLoadCompleteListener != null) {
                     onLoadCompleteListener.onLoadComplete();
                 }
             }
+            setText(datas.get(index).getContent());
+            index++;
             handler.postDelayed(this, SHOW_MILLIS);
         }
     };

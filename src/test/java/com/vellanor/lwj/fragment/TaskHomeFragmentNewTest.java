@@ -129,6 +129,19 @@ public class TaskHomeFragmentNewTest {
     }
 
     @Test
+    public void bubbleShowsRecentSuccessesUnlessTurnedOff() throws Exception {
+        FragmentHomeNewBinding b = open();
+        idleUntil(() -> b.bubblelayout.getText().length() > 0);
+        assertEquals(View.VISIBLE, b.bubblelayout.getVisibility());
+        assertEquals("xi*** 完成了 蓝牙耳机", b.bubblelayout.getText().toString());
+
+        XwcApplicationLike.getInstance().setAccountData("setting_push_bubble", "false");
+        XwcApplicationLike.getInstance().sendBroadcast(new Intent("event_bubble_changed"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, b.bubblelayout.getVisibility());
+    }
+
+    @Test
     public void orderTakingTicksUntilItsBroadcastTurnsItOff() throws Exception {
         FragmentHomeNewBinding b = open();
         assertEquals(View.VISIBLE, b.ivCircleRoate.getVisibility());
