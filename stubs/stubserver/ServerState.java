@@ -101,8 +101,9 @@ class ServerState {
         }
     }
 
+    /** The stored file of that name; a folder before it (the banner's width) is left out. */
     synchronized byte[] file(String name) {
-        return files.get(name);
+        return files.get(name.substring(name.lastIndexOf('/') + 1));
     }
 
     /** A small HTML page; the notice page lists the notices. */
@@ -136,11 +137,15 @@ class ServerState {
         return r;
     }
 
-    /** The banner for each screen width (pic the narrowest), all answered with the one served image. */
+    /**
+     * The banner for each screen width (pic the narrowest) in a folder of that width, so each
+     * address ends in the file's own name; all are answered with the one served image.
+     */
     private JSONObject adPromoteTask() {
-        String url = base + "files/" + bannerName + "?w=";
-        return ok("").fluentPut("data", new JSONObject(true).fluentPut("pic", url + 320).fluentPut("pic_1", url + 540)
-                .fluentPut("pic_2", url + 720).fluentPut("pic_3", url + 1080).fluentPut("linkurl", bannerLink));
+        String url = base + "files/";
+        return ok("").fluentPut("data", new JSONObject(true).fluentPut("pic", url + "320/" + bannerName)
+                .fluentPut("pic_1", url + "540/" + bannerName).fluentPut("pic_2", url + "720/" + bannerName)
+                .fluentPut("pic_3", url + "1080/" + bannerName).fluentPut("linkurl", bannerLink));
     }
 
     /** The paid orders, newest first. */

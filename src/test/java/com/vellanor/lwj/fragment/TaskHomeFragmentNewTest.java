@@ -124,7 +124,7 @@ public class TaskHomeFragmentNewTest {
             XwcApplicationLike.getInstance().removeAccountData("path_main_gif");
             open();
             assertTrue(c[0] + "px", XwcApplicationLike.getInstance().getAccountData("path_main_gif")
-                    .endsWith(URLEncoder.encode("banner.png?w=" + c[1])));
+                    .endsWith(URLEncoder.encode(c[1] + "/banner.png")));
         }
     }
 
