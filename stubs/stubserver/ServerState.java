@@ -172,7 +172,7 @@ class ServerState {
                 .fluentPut("systime", time(0));
     }
 
-    /** One page (from 1) of the messages, newest first. */
+    /** One page (from 1) of the messages, newest first, with their flags as they were; it marks them read. */
     private JSONObject sysMessages(Map<String, String> p) {
         int page = number(p.get("page"));
         int size = number(p.get("pagesize"));
@@ -180,7 +180,12 @@ class ServerState {
             return fail("分页参数错误");
         }
         int from = Math.min((page - 1) * size, messages.size());
-        return ok("").fluentPut("list", messages.subList(from, Math.min(from + size, messages.size())));
+        List<Object> list = new ArrayList<>();
+        for (Object o : messages.subList(from, Math.min(from + size, messages.size()))) {
+            list.add(((JSONObject) o).clone());
+            ((JSONObject) o).put("read", true);
+        }
+        return ok("").fluentPut("list", list);
     }
 
     private JSONObject orderBuyInfo(Map<String, String> p) {

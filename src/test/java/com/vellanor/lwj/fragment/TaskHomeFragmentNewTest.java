@@ -142,6 +142,24 @@ public class TaskHomeFragmentNewTest {
     }
 
     @Test
+    public void messagesTheListHasShownAreReadOnTheHomeTab() throws Exception {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        FragmentHomeNewBinding b = TaskHomeFragmentNew.binding;
+        XwcApplicationLike app = XwcApplicationLike.getInstance();
+        idleUntil(() -> b.layoutMsg.getVisibility() == View.VISIBLE && app.getCountResult().getUnreadsysnum() > 0);
+        int unread = app.getCountResult().getUnreadsysnum();
+
+        home.pause();
+        MessageActivity messages = Robolectric.buildActivity(MessageActivity.class,
+                assertStarts(b.layoutMsg, MessageActivity.class)).setup().get();
+        // The list's first-load progress hides once page 1 has answered.
+        idleUntil(() -> ((ViewGroup) messages.findViewById(R.id.listview)).getChildAt(1).getVisibility() == View.GONE);
+        messages.finish();
+        home.resume();
+        idleUntil(() -> b.layoutMsg.getVisibility() == View.GONE && app.getCountResult().getUnreadsysnum() < unread);
+    }
+
+    @Test
     public void orderTakingTicksUntilItsBroadcastTurnsItOff() throws Exception {
         FragmentHomeNewBinding b = open();
         assertEquals(View.VISIBLE, b.ivCircleRoate.getVisibility());
