@@ -8,11 +8,17 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageButton;
+import android.widget.ImageView;
 
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.XwcApplicationLike;
+import com.vellanor.lwj.data.AddData;
 import com.vellanor.lwj.data.BaseResult;
+import com.vellanor.lwj.image.ImageLoadOptions;
 import com.vellanor.lwj.utils.Util;
+
+import java.util.List;
 
 /**
  * The base of the app's screens: the title bar's buttons, a progress dialog while a request runs
@@ -101,5 +107,21 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
     /** Tells the user that a request did not reach the server. */
     public void onHeepException(Exception e) {
         Util.toastShortShow(getApplicationContext(), "网络连接失败，请检查网络后重试");
+    }
+
+    /**
+     * Loads the task's picture into iv_product, and the extra goods' pictures into iv_com1product
+     * and iv_com2product where their rows show and the layout has them.
+     */
+    public void showTaskPictures(String pic, List<AddData> addDatas, int comShop1Visibility, int comShop2Visibility) {
+        ImageLoader.getInstance().displayImage(pic, (ImageView) findViewById(R.id.iv_product), ImageLoadOptions.LOADING_OPTIONS);
+        ImageView com1product = (ImageView) findViewById(R.id.iv_com1product);
+        if (com1product != null && comShop1Visibility == View.VISIBLE) {
+            ImageLoader.getInstance().displayImage(addDatas.get(0).getPic(), com1product, ImageLoadOptions.LOADING_OPTIONS);
+        }
+        ImageView com2product = (ImageView) findViewById(R.id.iv_com2product);
+        if (com2product != null && comShop2Visibility == View.VISIBLE) {
+            ImageLoader.getInstance().displayImage(addDatas.get(1).getPic(), com2product, ImageLoadOptions.LOADING_OPTIONS);
+        }
     }
 }

@@ -2,17 +2,12 @@ package com.vellanor.lwj.activity.detail;
 
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
-import android.view.View;
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.vellanor.lwj.BR;
-import com.vellanor.lwj.R;
 import com.vellanor.lwj.activity.BaseActivity;
 import com.vellanor.lwj.data.OrderbuyInfoResult;
-import com.vellanor.lwj.image.ImageLoadOptions;
 import com.vellanor.lwj.network.OkHttpNetManager;
 import com.vellanor.lwj.utils.Util;
 import com.vellanor.lwj.viewmodel.TaskDetailPayViewModel;
@@ -75,16 +70,8 @@ public abstract class TaskDetailActivity extends BaseActivity {
                         viewModel.setTuwenData(result.getOrderselllist_tw());
                         viewModel.setmAddDatas(result.getOrderselllist_com());
                         viewModel.setTaskData(result.getOrderbuy());
-                        ImageLoader.getInstance().displayImage(result.getOrderbuy().getPic(),
-                                (ImageView) findViewById(R.id.iv_product), ImageLoadOptions.LOADING_OPTIONS);
-                        if (viewModel.getComShop1Visibility() == View.VISIBLE) {
-                            ImageLoader.getInstance().displayImage(viewModel.getmAddDatas().get(0).getPic(),
-                                    (ImageView) findViewById(R.id.iv_com1product), ImageLoadOptions.LOADING_OPTIONS);
-                        }
-                        if (viewModel.getComShop2Visibility() == View.VISIBLE) {
-                            ImageLoader.getInstance().displayImage(viewModel.getmAddDatas().get(1).getPic(),
-                                    (ImageView) findViewById(R.id.iv_com2product), ImageLoadOptions.LOADING_OPTIONS);
-                        }
+                        showTaskPictures(result.getOrderbuy().getPic(), viewModel.getmAddDatas(),
+                                viewModel.getComShop1Visibility(), viewModel.getComShop2Visibility());
                     }
                 });
     }

@@ -3,16 +3,13 @@ package com.vellanor.lwj.activity.order;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
-import com.nostra13.universalimageloader.core.ImageLoader;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.activity.BaseActivity;
 import com.vellanor.lwj.data.OrderbuyInfoResult;
 import com.vellanor.lwj.databinding.ActivityTaskTaoNewBinding;
-import com.vellanor.lwj.image.ImageLoadOptions;
 import com.vellanor.lwj.network.OkHttpNetManager;
 import com.vellanor.lwj.utils.Util;
 import com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel;
@@ -74,19 +71,8 @@ public class TaskTaoNewActivity extends BaseActivity {
                             viewModel.setTuwenData(result.getOrderselllist_tw());
                             viewModel.setmAddDatas(result.getOrderselllist_com());
                             viewModel.setCheckViewVisibility(result.getShow_check_url());
-                            ImageLoader.getInstance().displayImage(result.getOrderbuy().getPic(),
-                                    (ImageView) activity.findViewById(R.id.iv_product), ImageLoadOptions.LOADING_OPTIONS);
-                            // Only the pay layout has the extra goods' pictures.
-                            ImageView com1product = (ImageView) activity.findViewById(R.id.iv_com1product);
-                            if (com1product != null && viewModel.getComShop1Visibility() == View.VISIBLE) {
-                                ImageLoader.getInstance().displayImage(viewModel.getmAddDatas().get(0).getPic(),
-                                        com1product, ImageLoadOptions.LOADING_OPTIONS);
-                            }
-                            ImageView com2product = (ImageView) activity.findViewById(R.id.iv_com2product);
-                            if (com2product != null && viewModel.getComShop2Visibility() == View.VISIBLE) {
-                                ImageLoader.getInstance().displayImage(viewModel.getmAddDatas().get(1).getPic(),
-                                        com2product, ImageLoadOptions.LOADING_OPTIONS);
-                            }
+                            activity.showTaskPictures(result.getOrderbuy().getPic(), viewModel.getmAddDatas(),
+                                    viewModel.getComShop1Visibility(), viewModel.getComShop2Visibility());
                             poplayout.setVisibility(View.GONE);
                         }
                     }
