@@ -25,6 +25,7 @@ import com.vellanor.lwj.activity.WebActivity;
 import com.vellanor.lwj.activity.home.DispatchTaskActivityNew;
 import com.vellanor.lwj.activity.user.MessageActivity;
 import com.vellanor.lwj.constant.ApiConstant;
+import com.vellanor.lwj.data.CountResult;
 import com.vellanor.lwj.databinding.FragmentHomeNewBinding;
 
 import org.junit.After;
@@ -60,9 +61,14 @@ public class TaskHomeFragmentNewTest {
         server.stop();
     }
 
-    /** Opens the launcher and lets its requests answer: counts, notices, banner, order taking. */
+    /** Opens the launcher and lets its requests answer. */
     private static FragmentHomeNewBinding open() throws InterruptedException {
         Robolectric.setupActivity(MainActivity.class);
+        return answered();
+    }
+
+    /** Lets the open home tab's requests answer: counts, notices, banner, order taking. */
+    private static FragmentHomeNewBinding answered() throws InterruptedException {
         FragmentHomeNewBinding b = TaskHomeFragmentNew.binding;
         idleUntil(() -> b.tvGetmoney.getText().length() > 0 && b.tvNotice.getText().length() > 0
                 && b.gifiv.getDrawable() != null && b.btnDispatch.getText().equals("接单中"));
@@ -144,16 +150,19 @@ public class TaskHomeFragmentNewTest {
     @Test
     public void messagesTheListHasShownAreReadOnTheHomeTab() throws Exception {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        FragmentHomeNewBinding b = TaskHomeFragmentNew.binding;
+        FragmentHomeNewBinding b = answered();
         XwcApplicationLike app = XwcApplicationLike.getInstance();
         idleUntil(() -> b.layoutMsg.getVisibility() == View.VISIBLE && app.getCountResult().getUnreadsysnum() > 0);
-        int unread = app.getCountResult().getUnreadsysnum();
+        CountResult before = app.getCountResult();
+        int unread = before.getUnreadsysnum();
 
         home.pause();
         MessageActivity messages = Robolectric.buildActivity(MessageActivity.class,
                 assertStarts(b.layoutMsg, MessageActivity.class)).setup().get();
-        // The list's first-load progress hides once page 1 has answered.
-        idleUntil(() -> ((ViewGroup) messages.findViewById(R.id.listview)).getChildAt(1).getVisibility() == View.GONE);
+        // The list's first-load progress hides once page 1 has answered. The list also asks for the
+        // count, maybe before the page; that answer lands first, so it cannot undo the home tab's.
+        idleUntil(() -> ((ViewGroup) messages.findViewById(R.id.listview)).getChildAt(1).getVisibility() == View.GONE
+                && app.getCountResult() != before);
         messages.finish();
         home.resume();
         idleUntil(() -> b.layoutMsg.getVisibility() == View.GONE && app.getCountResult().getUnreadsysnum() < unread);
