@@ -84,7 +84,7 @@ public class XwcApplicationLike extends Application {
             public void onResponse(String s) {
                 try {
                     CountResult result = JSON.parseObject(s, CountResult.class);
-                    if (result.isSuccess()) {
+                    if (result != null && result.isSuccess()) {
                         setCountResult(result);
                         // The home tab reads the account's level, the seller chat its id, from the account data.
                         setAccountData("key_level", String.valueOf(result.getLevel()));
@@ -109,7 +109,7 @@ public class XwcApplicationLike extends Application {
             public void onResponse(String s) {
                 try {
                     JSONObject result = JSON.parseObject(s);
-                    if (result.getBooleanValue("success")) {
+                    if (result != null && result.getBooleanValue("success")) {
                         ruleList = result.getJSONArray("list").toJavaList(RulemsgResult.class);
                     }
                 } catch (JSONException e) {

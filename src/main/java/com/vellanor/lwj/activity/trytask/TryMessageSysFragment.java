@@ -122,7 +122,7 @@ public class TryMessageSysFragment extends BaseSupportFragment implements MySwip
                     return;
                 }
 
-                if (result.isSuccess()) {
+                if (result != null && result.isSuccess()) {
                     adapter.clearData();
                     _dataList.clear();
 
@@ -198,8 +198,15 @@ public class TryMessageSysFragment extends BaseSupportFragment implements MySwip
             @Override
             public void onResponse(String s) {
                 binding.listview.hideMoreProgress();
-                SysMessageResult result = JSON.parseObject(s, SysMessageResult.class);
-                if (result.isSuccess()) {
+                SysMessageResult result;
+                // If the response cannot be parsed, the list is left as it is and the same page
+                // is asked for again.
+                try {
+                    result = JSON.parseObject(s, SysMessageResult.class);
+                } catch (Exception e) {
+                    return;
+                }
+                if (result != null && result.isSuccess()) {
                     mPageIndex++;
                     if (result.getList() != null) {
                         List<SysMessageData> list = result.getList();

@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.sun.net.httpserver.HttpServer;
+import com.vellanor.lwj.FixedAnswerServer;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.XwcApplicationLike;
 import com.vellanor.lwj.activity.user.MessageActivity;
@@ -96,6 +98,31 @@ public class TryMessageSysFragmentTest {
         // The page index stayed at 1, so page 2 comes next, not page 3 (which is empty).
         fragment.onMoreAsked(10, 2, 10);
         idleUntil(() -> list.getCount() == 13);
+    }
+
+    @Test
+    public void anEmptyOrUnreadableAnswerLeavesTheList() throws Exception {
+        MessageActivity activity = Robolectric.setupActivity(MessageActivity.class);
+        TryMessageSysFragment fragment = (TryMessageSysFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        ListView list = listOf(activity.findViewById(R.id.listview));
+        idleUntil(() -> list.getCount() == 10);
+        server.stop();
+        try {
+            for (String body : new String[]{"", "<html>"}) {
+                HttpServer fixed = FixedAnswerServer.start(PORT, body);
+                try {
+                    fragment.onRefresh();
+                    fragment.onMoreAsked(10, 2, 10);
+                    idle(10);
+                } finally {
+                    fixed.stop(0);
+                }
+            }
+        } finally {
+            server = StubServer.start(PORT);
+        }
+        assertEquals(10, list.getCount());
+        assertEquals(1, pageIndex(fragment));
     }
 
     private static int pageIndex(TryMessageSysFragment fragment) throws ReflectiveOperationException {
