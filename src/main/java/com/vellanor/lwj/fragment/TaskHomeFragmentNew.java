@@ -58,7 +58,7 @@ import okhttp3.Call;
  */
 public class TaskHomeFragmentNew extends BaseSupportFragment implements View.OnClickListener,MySwipeRefreshLayout.OnRefreshListener
 {
-	static FragmentHomeNewBinding binding;
+	FragmentHomeNewBinding binding;
 	HomeFragmentViewModel viewModel;
 
 
@@ -291,8 +291,13 @@ public class TaskHomeFragmentNew extends BaseSupportFragment implements View.OnC
 				NoticeResult result=null;
 				try {
 					result = JSON.parseObject(response,NoticeResult.class);
+					if (result == null) {
+						return;
+					}
 					NoticeData notice_last = result.getNotice_last();
-					if (notice_last != null) {
+					// The new-notice dialog needs the fragment's context, so a detached fragment
+					// leaves the notice to be shown next time.
+					if (notice_last != null && isAdded()) {
 						isLookedNotice(notice_last);
 					}
 				} catch (JSONException e) {
@@ -416,7 +421,7 @@ public class TaskHomeFragmentNew extends BaseSupportFragment implements View.OnC
 					e.printStackTrace();
 					return;
 				}
-				if (result.isSuccess()) {
+				if (result != null && result.isSuccess()) {
 					try {
 						AdPromoteTaskData data = result.getData();
 						if (data != null) {
@@ -503,8 +508,9 @@ public class TaskHomeFragmentNew extends BaseSupportFragment implements View.OnC
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		// Stops the bubble loop so it does not keep running after the fragment is gone.
+		// Stops the bubble loop and the spinner so they do not keep running after the fragment is gone.
 		binding.bubblelayout.stopLoopShow();
+		objectAnimator.cancel();
 	}
 
 	private void requestTriggerStatus() {

@@ -28,10 +28,10 @@ public class GIFHelper {
         // subdirectories are created.
         String destPath = AppConstant.IMAGECACHE_PATH + URLEncoder.encode(url); //地址编码
         file = new File(destPath);
-        // A cached file is reused only once "path_main_gif" has been recorded. That single key is
-        // shared by every URL, so one completed download enables reuse for all of them. Otherwise
-        // any existing file is deleted and fetched again.
-        if (file.exists() && XwcApplicationLike.getInstance().hasAccountData("path_main_gif")) {
+        // A cached file is reused only when "path_main_gif" records it, which a completed download
+        // of this URL does. Otherwise any existing file, such as one a failed download left, is
+        // deleted and fetched again.
+        if (file.exists() && destPath.equals(XwcApplicationLike.getInstance().getAccountData("path_main_gif"))) {
             showGIFByPath(imageView, destPath);
         } else {
             if (file.exists()) file.delete();

@@ -1,6 +1,7 @@
 package com.vellanor.lwj.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.sun.net.httpserver.HttpServer;
+import com.vellanor.lwj.FixedAnswerServer;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.XwcApplicationLike;
 import com.vellanor.lwj.activity.CheckActivity;
@@ -25,8 +28,10 @@ import com.vellanor.lwj.activity.WebActivity;
 import com.vellanor.lwj.activity.home.DispatchTaskActivityNew;
 import com.vellanor.lwj.activity.user.MessageActivity;
 import com.vellanor.lwj.constant.ApiConstant;
+import com.vellanor.lwj.constant.AppConstant;
 import com.vellanor.lwj.data.CountResult;
 import com.vellanor.lwj.databinding.FragmentHomeNewBinding;
+import com.vellanor.lwj.image.GIFHelper;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -39,8 +44,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.net.URI;
 import java.net.URLEncoder;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -63,13 +70,16 @@ public class TaskHomeFragmentNewTest {
 
     /** Opens the launcher and lets its requests answer. */
     private static FragmentHomeNewBinding open() throws InterruptedException {
-        Robolectric.setupActivity(MainActivity.class);
-        return answered();
+        return answered(Robolectric.setupActivity(MainActivity.class));
+    }
+
+    private static TaskHomeFragmentNew homeTab(MainActivity home) {
+        return (TaskHomeFragmentNew) home.getSupportFragmentManager().getFragments().get(0);
     }
 
     /** Lets the open home tab's requests answer: counts, notices, banner, order taking. */
-    private static FragmentHomeNewBinding answered() throws InterruptedException {
-        FragmentHomeNewBinding b = TaskHomeFragmentNew.binding;
+    private static FragmentHomeNewBinding answered(MainActivity home) throws InterruptedException {
+        FragmentHomeNewBinding b = homeTab(home).binding;
         idleUntil(() -> b.tvGetmoney.getText().length() > 0 && b.tvNotice.getText().length() > 0
                 && b.gifiv.getDrawable() != null && b.btnDispatch.getText().equals("接单中"));
         idle(10);
@@ -115,11 +125,52 @@ public class TaskHomeFragmentNewTest {
     }
 
     @Test
+    public void aNoticeThatComesAfterTheTabClosedWaitsForNextTime() throws Exception {
+        ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        answered(home.get());
+        home.pause().stop().destroy();
+        XwcApplicationLike.getInstance().removeAccountData("key_notice_last_time");
+        homeTab(home.get()).refreshNotice();
+        idle(10);
+        assertFalse(XwcApplicationLike.getInstance().hasAccountData("key_notice_last_time"));
+    }
+
+    @Test
+    public void anEmptyAnswerLeavesTheScreenAsItIs() throws Exception {
+        FragmentHomeNewBinding b = open();
+        server.stop();
+        HttpServer empty = FixedAnswerServer.start(PORT, "");
+        try {
+            b.swipeContainer.setRefreshing(true);
+            XwcApplicationLike.getInstance().sendBroadcast(new Intent("event_money_change"));
+            idleUntil(() -> !b.swipeContainer.isRefreshing());
+            idle(10);
+        } finally {
+            empty.stop(0);
+            server = StubServer.start(PORT);
+        }
+        assertEquals("新版本上线公告", b.tvNotice.getText().toString());
+        assertEquals(View.VISIBLE, b.gifiv.getVisibility());
+    }
+
+    @Test
     public void bannerOpensItsLink() throws Exception {
         open().gifiv.performClick();
         Intent intent = shadowOf(XwcApplicationLike.getInstance()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(ApiConstant.BASE_URL + "page/activity", intent.getDataString());
+    }
+
+    @Test
+    public void aBannerFileThatNoDownloadCompletedIsFetchedAgain() throws Exception {
+        FragmentHomeNewBinding b = open();
+        // A download of another banner failed midway and left part of its file.
+        String url = ApiConstant.BASE_URL + "files/1080/banner.png";
+        File part = new File(AppConstant.IMAGECACHE_PATH + URLEncoder.encode(url));
+        Files.write(part.toPath(), new byte[]{1, 2, 3});
+        GIFHelper.showGIF(b.gifiv, url);
+        idleUntil(() -> part.getPath().equals(XwcApplicationLike.getInstance().getAccountData("path_main_gif")));
+        assertTrue(part.length() > 3);
     }
 
     @Test
@@ -132,6 +183,15 @@ public class TaskHomeFragmentNewTest {
             assertTrue(c[0] + "px", XwcApplicationLike.getInstance().getAccountData("path_main_gif")
                     .endsWith(URLEncoder.encode(c[1] + "/banner.png")));
         }
+    }
+
+    @Test
+    public void twoHomeTabsEachKeepTheirOwnViews() throws Exception {
+        FragmentHomeNewBinding first = open();
+        open();
+        XwcApplicationLike.getInstance().sendBroadcast(new Intent("com.vellanor.lwj"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("接单", first.btnDispatch.getText().toString());
     }
 
     @Test
@@ -150,7 +210,7 @@ public class TaskHomeFragmentNewTest {
     @Test
     public void messagesTheListHasShownAreReadOnTheHomeTab() throws Exception {
         ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
-        FragmentHomeNewBinding b = answered();
+        FragmentHomeNewBinding b = answered(home.get());
         XwcApplicationLike app = XwcApplicationLike.getInstance();
         idleUntil(() -> b.layoutMsg.getVisibility() == View.VISIBLE && app.getCountResult().getUnreadsysnum() > 0);
         CountResult before = app.getCountResult();
@@ -220,7 +280,7 @@ public class TaskHomeFragmentNewTest {
                     @Override
                     public void onFragmentViewCreated(FragmentManager fm, Fragment f, View v, Bundle state) {
                         // As the view is made, before the first binding pass.
-                        FragmentHomeNewBinding b = TaskHomeFragmentNew.binding;
+                        FragmentHomeNewBinding b = ((TaskHomeFragmentNew) f).binding;
                         shown[0] = b.layoutNotice.getVisibility();
                         shown[1] = b.layoutMsg.getVisibility();
                         shown[2] = b.layoutNewhand.getVisibility();
