@@ -922,13 +922,13 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
         }
         return true;
       }
-      case 252: { // tbshopname
+      case 252: { // sname
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000000L;
         }
         return true;
       }
-      case 288: { // sname
+      case 288: { // tbshopname
         synchronized(this) {
             mDirtyFlags |= 0x800000000000000L;
         }

@@ -17,6 +17,7 @@ import com.vellanor.lwj.utils.TaskDataUtil;
 import com.vellanor.lwj.utils.Util;
 
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Exposes task detail values to data binding. Every getter returns a neutral value ("", GONE or
@@ -737,7 +738,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
             if (string.contains("#buyerid#")) {
                 // The buyer id is wrapped in a font tag, so it shows in colour once Html.fromHtml
                 // parses the string.
-                string = string.replaceAll("#buyerid#", "<font color='#ff5722'>" + taskData.getTbuser() + "</font>");
+                string = string.replace("#buyerid#", "<font color='#ff5722'>" + taskData.getTbuser() + "</font>");
             }
             if (taskData.getIstmallflow() == 1) {
                 if (string.contains("淘宝"))
@@ -770,7 +771,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
             }
 
             if (string.contains("#buyerid#")) {
-                string = string.replaceAll("#buyerid#", taskData.getTbuser());
+                string = string.replace("#buyerid#", Objects.toString(taskData.getTbuser(), ""));
             }
             if (taskData.getIstmallflow() == 1) {
                 if (string.contains("淘宝"))
@@ -802,7 +803,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
                 string = result.getMsg4();
             }
             if (string.contains("#buyerid#")) {
-                string = string.replaceAll("#buyerid#", taskData.getTbuser());
+                string = string.replace("#buyerid#", Objects.toString(taskData.getTbuser(), ""));
             }
             if (taskData.getIstmallflow() == 1) {
                 if (string.contains("淘宝"))
@@ -873,8 +874,8 @@ public class TaskTaoBaseViewModel extends BaseObservable {
 
     @Bindable
     public String getSellerWangWangString() {
-        if (getCheckLayoutVisibility() == View.GONE) return "";
-        // Empty when the check layout is hidden. Type 10 labels the seller as a shop name, other
+        if (taskData == null || getCheckLayoutVisibility() == View.GONE) return "";
+        // Empty with no task or when the check layout is hidden. Type 10 labels the seller as a shop name, other
         // types as a seller account name. With no seller name, both point to step two.
         return taskData.getTask_type() == 10 ? (TextUtils.isEmpty(taskData.getSelltbuser()) ? "请看第二步" : "商家店铺名:" + taskData.getSelltbuser()) : (TextUtils.isEmpty(taskData.getSelltbuser()) ? "请看第二步" : "商家旺旺名:" + taskData.getSelltbuser());
     }

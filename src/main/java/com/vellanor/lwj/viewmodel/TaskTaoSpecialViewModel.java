@@ -13,6 +13,8 @@ import com.vellanor.lwj.data.TaskData;
 import com.vellanor.lwj.utils.TaskDataUtil;
 import com.vellanor.lwj.utils.Util;
 
+import java.util.Objects;
+
 /**
  * Data binding view model whose getters derive display text and visibility from taskData and the
  * favourite flags. Most getters return "" or View.GONE while taskData is null.
@@ -434,7 +436,7 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
                 if (msg2.contains("#buyerid#")) {
                     // The buyer name is wrapped in a font tag so it shows coloured after
                     // Html.fromHtml. The plain-text step-2 note inserts it bare.
-                    msg2 = msg2.replaceAll("#buyerid#", "<font color='#ff5722'>" + taskData.getTbuser() + "</font>");
+                    msg2 = msg2.replace("#buyerid#", "<font color='#ff5722'>" + taskData.getTbuser() + "</font>");
                 }
                 if (taskData.getIstmallflow() == 1 && msg2.contains("淘宝")) {
                     msg2 = msg2.replaceAll("淘宝", "天猫");
@@ -471,7 +473,7 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
                     msg3 = ruleMsg.getMsg3();
                 }
                 if (msg3.contains("#buyerid#")) {
-                    msg3 = msg3.replaceAll("#buyerid#", taskData.getTbuser());
+                    msg3 = msg3.replace("#buyerid#", Objects.toString(taskData.getTbuser(), ""));
                 }
                 if (taskData.getIstmallflow() == 1 && msg3.contains("淘宝")) {
                     msg3 = msg3.replaceAll("淘宝", "天猫");

@@ -6,7 +6,9 @@ import android.databinding.Observable;
 import android.view.View;
 
 import com.alibaba.fastjson.JSON;
+import com.vellanor.lwj.XwcApplicationLike;
 import com.vellanor.lwj.data.GoodsData;
+import com.vellanor.lwj.data.RulemsgResult;
 import com.vellanor.lwj.data.TaskData;
 import com.vellanor.lwj.fragment.viewmodel.GoodsViewModel;
 
@@ -14,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,5 +54,22 @@ public class GoodsAndTaoSpecialViewModelTest {
         vm.setType(4);
         assertEquals("购物车任务", vm.getStep2TitleString());
         assertEquals("the title's binding hears the type change", Integer.valueOf(260), heard.get(heard.size() - 1));
+    }
+
+    @Test
+    public void theBuyerNameGoesIntoTheRuleTextAsItIs() throws Exception {
+        Field rules = XwcApplicationLike.class.getDeclaredField("ruleList");
+        rules.setAccessible(true);
+        rules.set(XwcApplicationLike.getInstance(), JSON.parseArray(
+                "[{\"task_type\":7,\"isold\":0,\"msg3\":\"用买号#buyerid#下单\"}]", RulemsgResult.class));
+        TaskData task = JSON.parseObject("{\"task_type\":7,\"tbuser\":\"a$1\\\\b\"}", TaskData.class);
+        TaskTaoSpecialViewModel special = new TaskTaoSpecialViewModel();
+        special.setTaskData(task, 0);
+        TaskTaoBaseViewModel tao = new TaskTaoBaseViewModel();
+        tao.setTaskData(task, 0);
+        assertEquals("用买号a$1\\b下单", special.getStep2NoteString());
+        assertEquals("用买号a$1\\b下单", tao.getStep2NoteString());
+        task.setTbuser(null);
+        assertEquals("用买号下单", special.getStep2NoteString());
     }
 }

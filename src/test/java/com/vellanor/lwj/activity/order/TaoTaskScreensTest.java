@@ -61,6 +61,13 @@ public class TaoTaskScreensTest {
         assertEquals(View.GONE, a.findViewById(R.id.lin_checkview).getVisibility());
     }
 
+    @Test
+    public void theSellerLineWaitsForTheTask() {
+        TaskTaoBaseViewModel viewModel = new TaskTaoBaseViewModel();
+        viewModel.setCheckViewVisibility("1");
+        assertEquals("", viewModel.getSellerWangWangString());
+    }
+
     private static void assertShowsTask(Activity a) {
         assertEquals("暖心家居旗舰店", text(a, R.id.tv_tbshopname));
         assertEquals("保温杯 男士", text(a, R.id.tv_keyword));
