@@ -69,7 +69,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
     /**
      * Maps a slot key to the text last pasted into that slot. The keys are "hubi1", "hub2", "ll1",
      * "ll2" and "keyWord". containsValue() over all entries is how a paste is found to repeat
-     * another slot. Each slot's own earlier value is also in the map.
+     * another slot. A slot's own earlier value is taken out before its new paste is checked.
      */
     HashMap<String, String> pastedURL;
     /**
@@ -208,6 +208,8 @@ public class TBDFOpeartionActivity extends BaseActivity {
 
                     // PC tasks compare and store the whole clipboard text. The
                     // in-store/out-of-store check in productCheck runs only on the mobile path.
+                    // The box's own earlier paste is no repeat of this one.
+                    pastedURL.remove("hubi1");
                     if (TaskDataUtil.isPCTask(taskType)) {
                         if (pastedURL.containsValue(pastString)) {
                             binding.ivLabelHbGoods1.setImageResource(R.drawable.answer_error);
@@ -283,6 +285,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(Util.getClipText(TBDFOpeartionActivity.this))) {
                     String pastString = Util.getClipText(TBDFOpeartionActivity.this);
 
+                    pastedURL.remove("hub2");
                     if (TaskDataUtil.isPCTask(taskType)) {
                         if (pastedURL.containsValue(pastString)) {
                             binding.ivLabelHbGoods2.setImageResource(R.drawable.answer_error);
@@ -350,6 +353,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
 
                     String pastString = Util.getClipText(TBDFOpeartionActivity.this);
 
+                    pastedURL.remove("ll1");
                     if (TaskDataUtil.isPCTask(taskType)) {
                         if (pastedURL.containsValue(pastString)) {
                             binding.ivLabelLlGoods1.setImageResource(R.drawable.answer_error);
@@ -413,6 +417,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                 if (!TextUtils.isEmpty(Util.getClipText(TBDFOpeartionActivity.this))) {
                     String pastString = Util.getClipText(TBDFOpeartionActivity.this);
 
+                    pastedURL.remove("ll2");
                     if (TaskDataUtil.isPCTask(taskType)) {
                         if (pastedURL.containsValue(pastString)) {
                             binding.tvDianneiUrlTips2.setVisibility(View.VISIBLE);
@@ -487,15 +492,17 @@ public class TBDFOpeartionActivity extends BaseActivity {
         binding.tvPasteKeyword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(Util.getClipText(TBDFOpeartionActivity.this))) {
+                // keywordData comes from the task response, so the tap does nothing before a
+                // task has loaded.
+                if (keywordData != null && !TextUtils.isEmpty(Util.getClipText(TBDFOpeartionActivity.this))) {
                     binding.ivLabelKeyword.setVisibility(View.VISIBLE);
                     binding.tvSearchKeyword.setText(Util.getClipText(TBDFOpeartionActivity.this));
                     Log.e("1111", binding.tvSearchKeyword.getText().toString().contains("“" +
                             keywordData.getKeyword() + "”") + "");
 
-                    // keywordData comes from the task response, so this tap needs a loaded task.
                     CharSequence cah = "“" + keywordData.getKeyword() + "”";
 
+                    pastedURL.remove("keyWord");
                     // A duplicate keyword paste only shows the error. It neither records the text
                     // nor clears the clipboard, and wrongKeyWord keeps its earlier value.
                     if (pastedURL.containsValue(binding.tvSearchKeyword.getText().toString())) {
@@ -928,11 +935,12 @@ public class TBDFOpeartionActivity extends BaseActivity {
                                                 checkResult, taskType,
                                                 hbUrl1, hbUrl2, dnUrl1, dnUrl2, binding.tvSearchKeyword.getText().toString(),
                                                 jingpin_searchurl, jingpin_shareurl, new StringCallback() {
-                                                    // A network failure only removes the progress
-                                                    // dialog. All entered data stays for a retry.
+                                                    // A network failure removes the progress dialog
+                                                    // and says so. All entered data stays for a retry.
                                                     @Override
                                                     public void onError(Call call, Exception e) {
                                                         dismissDialog();
+                                                        onHeepException(e);
                                                     }
 
                                                     @Override
@@ -985,6 +993,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                                                     @Override
                                                     public void onError(Call call, Exception e) {
                                                         dismissDialog();
+                                                        onHeepException(e);
                                                     }
 
                                                     @Override

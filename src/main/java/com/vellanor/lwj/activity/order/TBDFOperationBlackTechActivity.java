@@ -117,12 +117,15 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
         binding.tvPasteKeyword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (!TextUtils.isEmpty(Util.getClipText(TBDFOperationBlackTechActivity.this))) {
+                // The keyword is checked against the task, so the tap does nothing before one has loaded.
+                if (sellTask != null && !TextUtils.isEmpty(Util.getClipText(TBDFOperationBlackTechActivity.this))) {
                     binding.ivLabelKeyword.setVisibility(View.VISIBLE);
                     binding.tvSearchKeyword.setText(Util.getClipText(TBDFOperationBlackTechActivity.this));
 
                     //判断关键词重复
                     String cah = "“" + sellTask.getJingpin_search_key() + "”";
+                    // The box's own earlier paste is no repeat of this one.
+                    pastedURL.remove("keyWord");
                     if (pastedURL.containsValue(binding.tvSearchKeyword.getText().toString())){
                         binding.ivLabelKeyword.setVisibility(View.VISIBLE);
                         binding.ivLabelKeyword.setImageResource(R.drawable.answer_error);
@@ -168,6 +171,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
                     if (pastString.indexOf("##") != -1) {
                         ToastUtil.showToast(getApplicationContext(), "不能包含特殊字符##");
                     } else {
+                        pastedURL.remove("hubi1");
                         if (TaskDataUtil.isPCTask(taskType)) {
                             if (pastedURL.containsValue(pastString)) {   //判断是否与其它货比链接重复
                                 binding.ivLabelHbGoods1.setImageResource(R.drawable.answer_error);
@@ -228,6 +232,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
                     if (pastString.indexOf("##") != -1) {
                         ToastUtil.showToast(getApplicationContext(), "不能包含特殊字符##");
                     } else {
+                        pastedURL.remove("hub2");
                         if (TaskDataUtil.isPCTask(taskType)) {
                             if (pastedURL.containsValue(pastString)) {   //判断是否与其它货比链接重复
                                 binding.ivLabelHbGoods2.setImageResource(R.drawable.answer_error);
@@ -288,6 +293,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
                     if (pastString.indexOf("##") != -1) {
                         ToastUtil.showToast(getApplicationContext(), "不能包含特殊字符##");
                     } else {
+                        pastedURL.remove("hub3");
                         if (TaskDataUtil.isPCTask(taskType)) {
                             if (pastedURL.containsValue(pastString)) {   //判断是否与其它货比链接重复
                                 binding.ivLabelHbGoods3.setImageResource(R.drawable.answer_error);
@@ -451,6 +457,9 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
     @OnClick(R.id.btn_confirm)
     public void updateTaskStatusClick(View view) {
 
+        if (sellTask == null) {
+            return;
+        }
         if(sellTask.getCanbuy() == 1 ){
             ToastUtil.showToast(getApplicationContext(),"请退出该页面再进行操作");
             return;
@@ -587,6 +596,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
             @Override
             public void onError(Call call, Exception e) {
                 dismissDialog();
+                onHeepException(e);
             }
             @Override
             public void onResponse(String response) {
@@ -678,6 +688,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getApplicationContext(), "图片上传失败，请重试");
                 }
             }
         }

@@ -143,8 +143,8 @@ public class TBDFOperationNewActivity extends BaseActivity {
 
         pastedURL = new HashMap<>();
 
-        // Listeners are set before the task loads. Paste handlers that read sellTask or
-        // keywordData depend on getTaskInfo having finished.
+        // Listeners are set before the task loads. The keyword paste and the submit button do
+        // nothing until getTaskInfo has finished.
         setListener();
         getUptoken();
         getTaskInfo();
@@ -216,10 +216,10 @@ public class TBDFOperationNewActivity extends BaseActivity {
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(Util.getClipText(TBDFOperationNewActivity.this))) {
                     String pastString = Util.getClipText(TBDFOperationNewActivity.this);
+                    // The box's own earlier paste is no repeat of this one.
+                    pastedURL.remove("hubi1");
                     if (TaskDataUtil.isPCTask(taskType)) {
-                        // The map holds every box's last paste and the keyword, including this
-                        // box's own earlier value. Pasting the same text into the same box again
-                        // is therefore also flagged as a repeat.
+                        // The map holds every other box's last paste and the keyword.
                         if (pastedURL.containsValue(pastString)) {
                             binding.ivLabelHbGoods1.setImageResource(R.drawable.answer_error);
                             binding.tvHuobiUrlTips1.setVisibility(View.VISIBLE);
@@ -289,6 +289,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(Util.getClipText(TBDFOperationNewActivity.this))) {
                     String pastString = Util.getClipText(TBDFOperationNewActivity.this);
+                    pastedURL.remove("hub2");
                     if (TaskDataUtil.isPCTask(taskType)) {
                         if (pastedURL.containsValue(pastString)) {
                             binding.ivLabelHbGoods2.setImageResource(R.drawable.answer_error);
@@ -349,6 +350,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(Util.getClipText(TBDFOperationNewActivity.this))) {
                     String pastString = Util.getClipText(TBDFOperationNewActivity.this);
+                    pastedURL.remove("ll1");
                     if (TaskDataUtil.isPCTask(taskType)) {
                         if (pastedURL.containsValue(pastString)) {
                             binding.ivLabelLlGoods1.setImageResource(R.drawable.answer_error);
@@ -409,6 +411,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
             public void onClick(View v) {
                 if (!TextUtils.isEmpty(Util.getClipText(TBDFOperationNewActivity.this))) {
                     String pastString = Util.getClipText(TBDFOperationNewActivity.this);
+                    pastedURL.remove("ll2");
                     if (TaskDataUtil.isPCTask(taskType)) {
                         if (pastedURL.containsValue(pastString)) {
                             binding.tvDianneiUrlTips2.setVisibility(View.VISIBLE);
@@ -478,13 +481,14 @@ public class TBDFOperationNewActivity extends BaseActivity {
         binding.tvPasteKeyword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!TextUtils.isEmpty(Util.getClipText(TBDFOperationNewActivity.this))) {
+                if (keywordData != null && !TextUtils.isEmpty(Util.getClipText(TBDFOperationNewActivity.this))) {
                     binding.ivLabelKeyword.setVisibility(View.VISIBLE);
                     binding.tvSearchKeyword.setText(Util.getClipText(TBDFOperationNewActivity.this));
                     Log.e("1111", binding.tvSearchKeyword.getText().toString().contains("“" + keywordData.getKeyword() + "”") + "");
                     CharSequence cah = "“" + keywordData.getKeyword() + "”";
-                    // A keyword that matches any stored paste is rejected without storing it or
-                    // clearing the clipboard, and wrongKeyWord keeps its previous value.
+                    pastedURL.remove("keyWord");
+                    // A keyword that matches any other stored paste is rejected without storing it
+                    // or clearing the clipboard, and wrongKeyWord keeps its previous value.
                     if (pastedURL.containsValue(binding.tvSearchKeyword.getText().toString())) {
                         binding.ivLabelKeyword.setVisibility(View.VISIBLE);
                         binding.ivLabelKeyword.setImageResource(R.drawable.answer_error);
@@ -817,6 +821,9 @@ public class TBDFOperationNewActivity extends BaseActivity {
      */
     @OnClick(R.id.updateTaskStatusBtn)
     public void updateTaskStatusClick(View v) {
+        if (sellTask == null) {
+            return;
+        }
         // Canbuy 0 with screenshots already on record means the waiting period is still running,
         // so only the earliest start time is shown.
         if (sellTask.getCanbuy() == 0 && !Util.isEmptyOrNull(sellTask.getItemimgs1())) {
@@ -955,6 +962,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
                         @Override
                         public void onError(Call call, Exception e) {
                             dismissDialog();
+                            onHeepException(e);
                         }
 
                         @Override
@@ -1057,6 +1065,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    Util.toastShortShow(getApplicationContext(), "图片上传失败，请重试");
                 }
             }
         }

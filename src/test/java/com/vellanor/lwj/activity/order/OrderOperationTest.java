@@ -98,11 +98,13 @@ public class OrderOperationTest {
     public void taggingTaskStage1SendsBothScreenshots() throws Exception {
         TBDFOperationNewActivity a = open(TBDFOperationNewActivity.class, "1002", 20);
         paste(a.binding.tvPasteKeyword, "搜索“珊瑚绒毯 加厚”");
-        paste(a.binding.tvPasteHbGoods1, "【毯A】https://m.tb.cn/h.Out1");
         paste(a.binding.tvPasteHbGoods2, "【毯B】https://m.tb.cn/h.Out2");
+        // The goods of compare slot 2 in slot 1 are a repeat, until slot 1 gets its own.
+        paste(a.binding.tvPasteHbGoods1, "【毯B】https://m.tb.cn/h.Out2");
+        assertEquals(View.VISIBLE, a.binding.tvHuobiUrlTips1.getVisibility());
+        paste(a.binding.tvPasteHbGoods1, "【毯A】https://m.tb.cn/h.Out1");
         paste(a.binding.tvPasteLlGoods1, "【杯】https://m.tb.cn/h.Bw1001");
         paste(a.binding.tvPasteLlGoods2, "【碗】https://m.tb.cn/h.Bw1003");
-        answer(a.binding.lvMainQuestion, "加");
         pick(a, a.binding.jiagouImagev, "jiagouImageStr");
         pick(a, a.binding.colectionImagev, "collectionImagevStr");
         submit(a, a.binding.updateTaskStatusBtn);
@@ -116,8 +118,10 @@ public class OrderOperationTest {
     public void competitorTaskStep1SendsKeywordLinksAndImages() throws Exception {
         TBDFOperationBlackTechActivity a = open(TBDFOperationBlackTechActivity.class, "1004", 21);
         paste(a.binding.tvPasteKeyword, "https://s.m.taobao.com/h5?q=保温饭盒");
-        paste(a.binding.tvPasteHbGoods1, "【盒A】https://m.tb.cn/h.J1");
         paste(a.binding.tvPasteHbGoods2, "【盒B】https://m.tb.cn/h.J2");
+        paste(a.binding.tvPasteHbGoods1, "【盒B】https://m.tb.cn/h.J2");
+        assertEquals(View.VISIBLE, a.binding.tvHuobiUrlTips1.getVisibility());
+        paste(a.binding.tvPasteHbGoods1, "【盒A】https://m.tb.cn/h.J1");
         paste(a.binding.tvPasteHbGoods3, "【盒C】https://m.tb.cn/h.J3");
         pick(a, a.binding.collectDianpuImagev, "dianpuImagevStr");
         pick(a, a.binding.colectionImagev, "collectionImagevStr");
@@ -128,6 +132,20 @@ public class OrderOperationTest {
         assertEquals("https://s.m.taobao.com/h5?q=保温饭盒", order.getString("jingpin_searchurl"));
         assertEquals("【盒A】https://m.tb.cn/h.J1##【盒B】https://m.tb.cn/h.J2##【盒C】https://m.tb.cn/h.J3", order.getString("jingpin_shareurl"));
         assertEquals(3, order.getString("itemimgs1").split(",").length);
+    }
+
+    @Test
+    public void tapsBeforeTheTaskHasLoadedDoNothing() throws Exception {
+        Object[][] screens = {{TBDFOpeartionActivity.class, "1001", 13, R.id.btn_taskfinish},
+                {TBDFOperationNewActivity.class, "1002", 20, R.id.updateTaskStatusBtn},
+                {TBDFOperationBlackTechActivity.class, "1004", 21, R.id.btn_confirm}};
+        for (Object[] screen : screens) {
+            Activity a = Robolectric.buildActivity((Class<? extends Activity>) screen[0],
+                    new Intent().putExtra("taskID", (String) screen[1]).putExtra("taskType", (int) screen[2])).create().get();
+            paste(a.findViewById(R.id.tv_paste_keyword), "https://s.m.taobao.com/h5?q=饭盒");
+            a.findViewById((int) screen[3]).performClick();
+            await(() -> a.findViewById(R.id.poplayout).getVisibility() == View.GONE);
+        }
     }
 
     @Test
