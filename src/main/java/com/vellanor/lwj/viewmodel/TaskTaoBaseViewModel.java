@@ -875,8 +875,9 @@ public class TaskTaoBaseViewModel extends BaseObservable {
     @Bindable
     public String getSellerWangWangString() {
         if (taskData == null || getCheckLayoutVisibility() == View.GONE) return "";
-        // Empty with no task or when the check layout is hidden. Type 10 labels the seller as a shop name, other
-        // types as a seller account name. With no seller name, both point to step two.
+        // Empty with no task or when the check layout is hidden. Type 10 labels the seller as a
+        // shop name, other types as a seller account name. With no seller name, both point to
+        // step two.
         return taskData.getTask_type() == 10 ? (TextUtils.isEmpty(taskData.getSelltbuser()) ? "请看第二步" : "商家店铺名:" + taskData.getSelltbuser()) : (TextUtils.isEmpty(taskData.getSelltbuser()) ? "请看第二步" : "商家旺旺名:" + taskData.getSelltbuser());
     }
 

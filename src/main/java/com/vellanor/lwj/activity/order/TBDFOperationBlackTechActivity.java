@@ -117,7 +117,8 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
         binding.tvPasteKeyword.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The keyword is checked against the task, so the tap does nothing before one has loaded.
+                // The keyword is checked against the task, so the tap does nothing before one has
+                // loaded.
                 if (sellTask != null && !TextUtils.isEmpty(Util.getClipText(TBDFOperationBlackTechActivity.this))) {
                     binding.ivLabelKeyword.setVisibility(View.VISIBLE);
                     binding.tvSearchKeyword.setText(Util.getClipText(TBDFOperationBlackTechActivity.this));
