@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.common.MyTaskTaoPopLayout;
 import com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel;
@@ -223,7 +224,7 @@ public class ActivityTbdfnewoperationblacktechBinding extends ViewDataBinding {
         // was not used here.
         boolean variableSet = true;
         switch (variableId) {
-            case 300: { // viewModel
+            case BR.viewModel: {
                 setViewModel(((TaskTaoBaseViewModel) variable));
                 break;
             }
@@ -243,7 +244,7 @@ public class ActivityTbdfnewoperationblacktechBinding extends ViewDataBinding {
             mDirtyFlags |= 0x2L;
         }
         // Lets anyone observing this binding's viewModel variable hear of the swap.
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -267,7 +268,7 @@ public class ActivityTbdfnewoperationblacktechBinding extends ViewDataBinding {
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole object changed.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -281,91 +282,91 @@ public class ActivityTbdfnewoperationblacktechBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field id 0 means every property may have changed; bit 0x2 is in every mask in
             // executeBindings, so all values are re-read.
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 276: { // taskTypeStringDetailString
+            case BR.taskTypeStringDetailString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 26: { // blackTechFirstKeySearchKey
+            case BR.blackTechFirstKeySearchKey: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 267: { // taoKeyPic
+            case BR.taoKeyPic: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 257: { // step1NoteString
+            case BR.step1NoteString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 80: { // firstkeyword
+            case BR.firstkeyword: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 79: { // firstjingpinVisible
+            case BR.firstjingpinVisible: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 76: { // firsthuobiurl1
+            case BR.firsthuobiurl1: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 77: { // firsthuobiurl2
+            case BR.firsthuobiurl2: {
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 78: { // firsthuobiurl3
+            case BR.firsthuobiurl3: {
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 47: { // collectionJiagouVisble
+            case BR.collectionJiagouVisble: {
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 46: { // collectionDianpVisble
+            case BR.collectionDianpVisble: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
                 }
                 return true;
             }
-            case 119: { // jingpinisCanOpretion
+            case BR.jingpinisCanOpretion: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
             }
-            case 48: { // collectionShanpinVisble
+            case BR.collectionShanpinVisble: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
             }
-            case 118: { // jiagouVisble
+            case BR.jiagouVisble: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
                 }
