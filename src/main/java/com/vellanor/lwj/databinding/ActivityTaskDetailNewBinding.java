@@ -18,6 +18,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.vellanor.lwj.AppComponent;
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.data.TaskData;
 import com.vellanor.lwj.viewmodel.TaskDetailPayViewModel;
@@ -492,7 +493,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 300:
+            case BR.viewModel:
                 // A value that is not a TaskDetailPayViewModel fails this cast with
                 // ClassCastException.
                 setViewModel((TaskDetailPayViewModel) variable);
@@ -520,7 +521,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
         }
         // Lets two-way or outer observers of variable 300 see the new model before the rebind
         // runs.
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -570,42 +571,42 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
         switch (fieldId) {
             // Field 0 is the whole-object notification. It sets bit 1, which every view-model mask
             // contains, so all properties are re-read.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2L;
                 }
                 return true;
-            case 2:
+            case BR.action1Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1000000L;
                 }
                 return true;
-            case 3:
+            case BR.action2Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2000000L;
                 }
                 return true;
-            case 4:
+            case BR.action3Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4000000L;
                 }
                 return true;
-            case 6:
+            case BR.actionIDString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10000000L;
                 }
                 return true;
-            case 7:
+            case BR.actionTBPriceString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40000000L;
                 }
                 return true;
-            case 8:
+            case BR.actionTBUserString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20000000L;
                 }
                 return true;
-            case 9:
+            case BR.actionTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8000000L;
                 }
@@ -613,217 +614,217 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
             // Example: a change on id 16 sets 0x40 (bit 6). Only the mask 0x400000000000042
             // contains bit 6, so the pass re-reads getBackMoneyModeString and rewrites tvPlatmoney
             // alone.
-            case 16:
+            case BR.backMoneyModeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40L;
                 }
                 return true;
-            case 24:
+            case BR.bankTip:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
-            case 27:
+            case BR.buyCountString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200L;
                 }
                 return true;
-            case 28:
+            case BR.buyMessageString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x800000L;
                 }
                 return true;
-            case 32:
+            case BR.buyPriceString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100L;
                 }
                 return true;
-            case 43:
+            case BR.changeOrderIdVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x400000000L;
                 }
                 return true;
-            case 50:
+            case BR.comShop1BuyNum:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2000L;
                 }
                 return true;
-            case 51:
+            case BR.comShop1Price:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1000L;
                 }
                 return true;
-            case 52:
+            case BR.comShop1Visibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x800L;
                 }
                 return true;
-            case 53:
+            case BR.comShop2BuyNum:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10000L;
                 }
                 return true;
-            case 54:
+            case BR.comShop2Price:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8000L;
                 }
                 return true;
-            case 55:
+            case BR.comShop2Visibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4000L;
                 }
                 return true;
-            case 56:
+            case BR.commentButtonEnabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x400000000000L;
                 }
                 return true;
-            case 57:
+            case BR.commentButtonTextString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x800000000000L;
                 }
                 return true;
-            case 60:
+            case BR.commentPicClcikable:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
-            case 61:
+            case BR.commentTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
-            case 64:
+            case BR.commentTypeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
-            case 66:
+            case BR.connectViewVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10L;
                 }
                 return true;
-            case 73:
+            case BR.doneEarnString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4000000000000L;
                 }
                 return true;
-            case 74:
+            case BR.doneTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2000000000000L;
                 }
                 return true;
-            case 83:
+            case BR.getTime:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80000L;
                 }
                 return true;
-            case 87:
+            case BR.hurryMoneyButtonEnabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
-            case 88:
+            case BR.hurryMoneyButtonVis:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
-            case 104:
+            case BR.isautoComment:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200000L;
                 }
                 return true;
-            case 190:
+            case BR.payTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80000000L;
                 }
                 return true;
-            case 216:
+            case BR.platPic:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20000L;
                 }
                 return true;
-            case 231:
+            case BR.refundBankName:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
-            case 232:
+            case BR.refundBankNameVis:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
-            case 233:
+            case BR.refundMoneyAccountString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
-            case 234:
+            case BR.refundMoneyBankString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
-            case 235:
+            case BR.refundMoneyString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
-            case 236:
+            case BR.refundOrderIdString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x200000000L;
                 }
                 return true;
-            case 237:
+            case BR.refundOrderIdTitleString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100000000L;
                 }
                 return true;
-            case 238:
+            case BR.refundTimeString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x800000000L;
                 }
                 return true;
-            case 239:
+            case BR.remarkString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x400000L;
                 }
                 return true;
-            case 245:
+            case BR.sellerIDString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8L;
                 }
                 return true;
-            case 254:
+            case BR.statusNoteString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x100000L;
                 }
                 return true;
-            case 255:
+            case BR.statusString:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40000L;
                 }
                 return true;
-            case 256:
+            case BR.step1Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x8000000000000L;
                 }
                 return true;
-            case 258:
+            case BR.step2Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x10000000000000L;
                 }
                 return true;
-            case 261:
+            case BR.step3Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20000000000000L;
                 }
                 return true;
-            case 263:
+            case BR.step4Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x40000000000000L;
                 }
                 return true;
-            case 264:
+            case BR.step5Enabled:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80000000000000L;
                 }
@@ -831,22 +832,22 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
             // Id 269 sets bit 2, the same bit as a whole TaskData change. The pass therefore calls
             // getTaskData again and re-registers the returned object, so replacing the TaskData
             // instance is picked up.
-            case 269:
+            case BR.taskData:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x4L;
                 }
                 return true;
-            case 271:
+            case BR.taskInfoArrowVisibility:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x400L;
                 }
                 return true;
-            case 272:
+            case BR.taskInfoLayoutClickable:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x80L;
                 }
                 return true;
-            case 275:
+            case BR.taskTypePic:
                 synchronized (this) {
                     this.mDirtyFlags |= 0x20L;
                 }
@@ -864,21 +865,21 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
         switch (fieldId) {
             // A whole-object change sets bit 2, which is in both TaskData masks, so shop name and
             // product name are both refreshed.
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     this.mDirtyFlags |= 4;
                 }
                 return true;
             // Bit 57 (0x200000000000000) is only in mask 0x600000000000006, so this change
             // refreshes tvProductname only.
-            case 252:
+            case BR.sname:
                 synchronized (this) {
                     this.mDirtyFlags |= 144115188075855872L;
                 }
                 return true;
             // Bit 56 (0x100000000000000) is only in mask 0x500000000000006, so this change
             // refreshes tvTbshopname only.
-            case 288:
+            case BR.tbshopname:
                 synchronized (this) {
                     this.mDirtyFlags |= 72057594037927936L;
                 }

@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.vellanor.lwj.AppComponent;
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.data.TaskData;
 import com.vellanor.lwj.viewmodel.TaskDetailPayViewModel;
@@ -471,7 +472,7 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
      */
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 1;
                 }
@@ -489,291 +490,291 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModel(TaskDetailPayViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 2L;
                 }
                 return true;
-            case 2:
+            case BR.action1Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x800000L;
                 }
                 return true;
-            case 3:
+            case BR.action2Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000L;
                 }
                 return true;
-            case 4:
+            case BR.action3Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000L;
                 }
                 return true;
-            case 6:
+            case BR.actionIDString:
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000L;
                 }
                 return true;
-            case 7:
+            case BR.actionTBPriceString:
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000L;
                 }
                 return true;
-            case 8:
+            case BR.actionTBUserString:
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000L;
                 }
                 return true;
-            case 9:
+            case BR.actionTimeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000L;
                 }
                 return true;
-            case 16:
+            case BR.backMoneyModeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
-            case 24:
+            case BR.bankTip:
                 synchronized (this) {
                     mDirtyFlags |= 0x40000000000L;
                 }
                 return true;
-            case 27:
+            case BR.buyCountString:
                 synchronized (this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
-            case 28:
+            case BR.buyMessageString:
                 synchronized (this) {
                     mDirtyFlags |= 0x400000L;
                 }
                 return true;
-            case 32:
+            case BR.buyPriceString:
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
-            case 43:
+            case BR.changeOrderIdVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x200000000L;
                 }
                 return true;
-            case 50:
+            case BR.comShop1BuyNum:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000L;
                 }
                 return true;
-            case 51:
+            case BR.comShop1Price:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000L;
                 }
                 return true;
-            case 52:
+            case BR.comShop1Visibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
-            case 53:
+            case BR.comShop2BuyNum:
                 synchronized (this) {
                     mDirtyFlags |= 0x10000L;
                 }
                 return true;
-            case 54:
+            case BR.comShop2Price:
                 synchronized (this) {
                     mDirtyFlags |= 0x8000L;
                 }
                 return true;
-            case 55:
+            case BR.comShop2Visibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000L;
                 }
                 return true;
-            case 57:
+            case BR.commentButtonTextString:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000000000L;
                 }
                 return true;
-            case 58:
+            case BR.commentContent:
                 synchronized (this) {
                     mDirtyFlags |= 0x800000000000L;
                 }
                 return true;
-            case 59:
+            case BR.commentContentVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x100000000000L;
                 }
                 return true;
-            case 61:
+            case BR.commentTimeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x80000000000L;
                 }
                 return true;
-            case 63:
+            case BR.commentType:
                 synchronized (this) {
                     mDirtyFlags |= 0x200000000000L;
                 }
                 return true;
-            case 64:
+            case BR.commentTypeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000000000L;
                 }
                 return true;
-            case 66:
+            case BR.connectViewVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
-            case 73:
+            case BR.doneEarnString:
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000000000L;
                 }
                 return true;
-            case 74:
+            case BR.doneTimeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000000000L;
                 }
                 return true;
-            case 87:
+            case BR.hurryMoneyButtonEnabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x10000000000L;
                 }
                 return true;
-            case 88:
+            case BR.hurryMoneyButtonVis:
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000000L;
                 }
                 return true;
-            case 104:
+            case BR.isautoComment:
                 synchronized (this) {
                     mDirtyFlags |= 0x100000L;
                 }
                 return true;
-            case 190:
+            case BR.payTimeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x40000000L;
                 }
                 return true;
-            case 216:
+            case BR.platPic:
                 synchronized (this) {
                     mDirtyFlags |= 0x20000L;
                 }
                 return true;
-            case 231:
+            case BR.refundBankName:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000000L;
                 }
                 return true;
-            case 232:
+            case BR.refundBankNameVis:
                 synchronized (this) {
                     mDirtyFlags |= 0x2000000000L;
                 }
                 return true;
-            case 233:
+            case BR.refundMoneyAccountString:
                 synchronized (this) {
                     mDirtyFlags |= 0x4000000000L;
                 }
                 return true;
-            case 234:
+            case BR.refundMoneyBankString:
                 synchronized (this) {
                     mDirtyFlags |= 0x800000000L;
                 }
                 return true;
-            case 235:
+            case BR.refundMoneyString:
                 synchronized (this) {
                     mDirtyFlags |= 0x8000000000L;
                 }
                 return true;
-            case 236:
+            case BR.refundOrderIdString:
                 synchronized (this) {
                     mDirtyFlags |= 0x100000000L;
                 }
                 return true;
-            case 237:
+            case BR.refundOrderIdTitleString:
                 synchronized (this) {
                     mDirtyFlags |= 0x80000000L;
                 }
                 return true;
-            case 238:
+            case BR.refundTimeString:
                 synchronized (this) {
                     mDirtyFlags |= 0x400000000L;
                 }
                 return true;
-            case 239:
+            case BR.remarkString:
                 synchronized (this) {
                     mDirtyFlags |= 0x200000L;
                 }
                 return true;
             // Bit 3 appears only in the seller id mask 0x100000000000000a, so field 245 refreshes
             // tvSellerid and nothing else.
-            case 245:
+            case BR.sellerIDString:
                 synchronized (this) {
                     mDirtyFlags |= 8L;
                 }
                 return true;
-            case 254:
+            case BR.statusNoteString:
                 synchronized (this) {
                     mDirtyFlags |= 0x80000L;
                 }
                 return true;
-            case 255:
+            case BR.statusString:
                 synchronized (this) {
                     mDirtyFlags |= 0x40000L;
                 }
                 return true;
-            case 256:
+            case BR.step1Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x20000000000000L;
                 }
                 return true;
-            case 258:
+            case BR.step2Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x40000000000000L;
                 }
                 return true;
-            case 261:
+            case BR.step3Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x80000000000000L;
                 }
                 return true;
-            case 263:
+            case BR.step4Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x100000000000000L;
                 }
                 return true;
-            case 264:
+            case BR.step5Enabled:
                 synchronized (this) {
                     mDirtyFlags |= 0x200000000000000L;
                 }
                 return true;
             // Sets bit 2, the same bit as a whole TaskData change. This makes executeBindings
             // fetch the TaskData again, re-register on it, and re-read both of its names.
-            case 269:
+            case BR.taskData:
                 synchronized (this) {
                     mDirtyFlags |= 4L;
                 }
                 return true;
-            case 271:
+            case BR.taskInfoArrowVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x400L;
                 }
                 return true;
-            case 272:
+            case BR.taskInfoLayoutClickable:
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
-            case 275:
+            case BR.taskTypePic:
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
-            case 290:
+            case BR.tuwenCommentVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x1000000000000L;
                 }
                 return true;
-            case 301:
+            case BR.wenZiCommentVisibility:
                 synchronized (this) {
                     mDirtyFlags |= 0x400000000000L;
                 }
@@ -789,17 +790,17 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
      */
     private boolean onChangeViewModelTaskData(TaskData TaskData, int fieldId) {
         switch (fieldId) {
-            case 0:
+            case BR._all:
                 synchronized (this) {
                     mDirtyFlags |= 4L;
                 }
                 return true;
-            case 252:
+            case BR.sname:
                 synchronized (this) {
                     mDirtyFlags |= 0x800000000000000L;
                 }
                 return true;
-            case 288:
+            case BR.tbshopname:
                 synchronized (this) {
                     mDirtyFlags |= 0x400000000000000L;
                 }
@@ -843,7 +844,7 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
      */
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            case 300:
+            case BR.viewModel:
                 setViewModel((TaskDetailPayViewModel) variable);
                 return true;
             default:
@@ -866,7 +867,7 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
             mDirtyFlags |= 2;
         }
         // Lets observers of this binding see that its viewModel variable changed.
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

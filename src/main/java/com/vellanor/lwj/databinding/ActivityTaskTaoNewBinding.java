@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 
 /**
@@ -238,7 +239,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
             switch(variableId) {
         // Only variable id 300 is taken. Any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        case 300 :
+        case BR.viewModel :
             setViewModel((com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel) variable);
             break;
         default :
@@ -256,7 +257,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
             mDirtyFlags |= 0x20L;
         }
         // 300 is the same variable id that setVariable accepts.
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel getViewModel() {
@@ -285,7 +286,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
         // Only a whole-object change (field 0) marks this child. Any other property id returns
         // false and sets no bit.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }
@@ -296,7 +297,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeLayout(com.vellanor.lwj.databinding.LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x2L;
                 }
@@ -307,7 +308,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeLinCheckview(com.vellanor.lwj.databinding.ViewGoodcheckBinding LinCheckview, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x4L;
                 }
@@ -318,7 +319,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeLayoutSellerrequireinfo(com.vellanor.lwj.databinding.ViewTaskinfoSellerrequireinfoBinding LayoutSellerrequireinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
@@ -329,7 +330,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
     }
     private boolean onChangeLayoutFindinfo(com.vellanor.lwj.databinding.ViewTaskinfoPayFindinfoBinding LayoutFindinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x10L;
                 }
@@ -343,49 +344,49 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
         // everything read from it. Each other id sets one bit that only its own text or visibility
         // update checks.
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 257: {
+            case BR.step1NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 123: {
+            case BR.keywordVisibility: {
                 synchronized(this) {
                         mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 259: {
+            case BR.step2NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 262: {
+            case BR.step3NoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 13: {
+            case BR.allPayMoneyString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x400L;
                 }
                 return true;
             }
-            case 210: {
+            case BR.pickOrderIdNoteString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 209: {
+            case BR.pickOrderIdHintString: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1000L;
                 }

@@ -14,6 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.common.MyTaskTaoPopLayout;
 import com.vellanor.lwj.viewmodel.TaskTaoFlowViewModel;
@@ -162,7 +163,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
      */
     private boolean onChangeLayoutBaseinfo(ViewTaskinfoCollectionBaseinfoBinding LayoutBaseinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
                 }
@@ -174,7 +175,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
 
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x2L;
                 }
@@ -186,7 +187,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
 
     private boolean onChangeLayoutSellerrequireinfo(ViewTaskinfoSellerrequireinfoBinding LayoutSellerrequireinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -198,7 +199,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
 
     private boolean onChangeLayoutFindinfo(ViewTaskinfoCollectionFindinfoBinding LayoutFindinfo, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -214,31 +215,31 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
      */
     private boolean onChangeViewModel(TaskTaoFlowViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x10L;
                 }
                 return true;
             }
-            case 15: {
+            case BR.attachTaskVisibility: {
                 synchronized (this) {
                     mDirtyFlags |= 0x40L;
                 }
                 return true;
             }
-            case 257: {
+            case BR.step1NoteString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x20L;
                 }
                 return true;
             }
-            case 259: {
+            case BR.step2NoteString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 260: {
+            case BR.step2TitleString: {
                 synchronized (this) {
                     mDirtyFlags |= 0x80L;
                 }
@@ -450,7 +451,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
         boolean variableSet = true;
         switch (variableId) {
             // 300 is the view model's variable id. Any other id is not accepted and returns false.
-            case 300:
+            case BR.viewModel:
                 setViewModel((TaskTaoFlowViewModel) variable);
                 break;
             default:
@@ -470,7 +471,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
         }
         // This is the same id 300 as in setVariable, so observers of this binding see the model
         // change.
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

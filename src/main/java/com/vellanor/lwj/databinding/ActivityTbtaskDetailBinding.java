@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.vellanor.lwj.AppComponent;
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.data.TaskData;
 import com.vellanor.lwj.viewmodel.TaskDetailPayViewModel;
@@ -492,7 +493,7 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
   @Override
   public boolean setVariable(int variableId, Object variable) {
     switch(variableId) {
-        case 300 : // viewModel
+        case BR.viewModel :
             // Throws ClassCastException if the value is not a TaskDetailPayViewModel.
             setViewModel((TaskDetailPayViewModel) variable);
             return true;
@@ -515,7 +516,7 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
         mDirtyFlags |= 0x2L;
     }
     // Informs observers of this binding that the viewModel variable itself changed.
-    notifyPropertyChanged(300);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
   public TaskDetailPayViewModel getViewModel() {
@@ -541,7 +542,7 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
   private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
     switch (fieldId) {
       // Id 0 stands for all properties. It is reported when the whole object announces a change.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -555,313 +556,313 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
     switch (fieldId) {
       // A whole-object change on the view model sets 0x2, which every mask tests, so every view is
       // refreshed.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         return true;
       }
-      case 2: { // action1Enabled
+      case BR.action1Enabled: {
         synchronized(this) {
             mDirtyFlags |= 0x1000000L;
         }
         return true;
       }
-      case 3: { // action2Enabled
+      case BR.action2Enabled: {
         synchronized(this) {
             mDirtyFlags |= 0x2000000L;
         }
         return true;
       }
-      case 4: { // action3Enabled
+      case BR.action3Enabled: {
         synchronized(this) {
             mDirtyFlags |= 0x4000000L;
         }
         return true;
       }
-      case 6: { // actionIDString
+      case BR.actionIDString: {
         synchronized(this) {
             mDirtyFlags |= 0x10000000L;
         }
         return true;
       }
-      case 7: { // actionTBPriceString
+      case BR.actionTBPriceString: {
         synchronized(this) {
             mDirtyFlags |= 0x40000000L;
         }
         return true;
       }
-      case 8: { // actionTBUserString
+      case BR.actionTBUserString: {
         synchronized(this) {
             mDirtyFlags |= 0x20000000L;
         }
         return true;
       }
-      case 9: { // actionTimeString
+      case BR.actionTimeString: {
         synchronized(this) {
             mDirtyFlags |= 0x8000000L;
         }
         return true;
       }
-      case 16: { // backMoneyModeString
+      case BR.backMoneyModeString: {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
         return true;
       }
-      case 24: { // bankTip
+      case BR.bankTip: {
         synchronized(this) {
             mDirtyFlags |= 0x80000000000L;
         }
         return true;
       }
-      case 27: { // buyCountString
+      case BR.buyCountString: {
         synchronized(this) {
             mDirtyFlags |= 0x200L;
         }
         return true;
       }
-      case 28: { // buyMessageString
+      case BR.buyMessageString: {
         synchronized(this) {
             mDirtyFlags |= 0x800000L;
         }
         return true;
       }
-      case 32: { // buyPriceString
+      case BR.buyPriceString: {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
         return true;
       }
-      case 43: { // changeOrderIdVisibility
+      case BR.changeOrderIdVisibility: {
         synchronized(this) {
             mDirtyFlags |= 0x400000000L;
         }
         return true;
       }
-      case 50: { // comShop1BuyNum
+      case BR.comShop1BuyNum: {
         synchronized(this) {
             mDirtyFlags |= 0x2000L;
         }
         return true;
       }
-      case 51: { // comShop1Price
+      case BR.comShop1Price: {
         synchronized(this) {
             mDirtyFlags |= 0x1000L;
         }
         return true;
       }
-      case 52: { // comShop1Visibility
+      case BR.comShop1Visibility: {
         synchronized(this) {
             mDirtyFlags |= 0x800L;
         }
         return true;
       }
-      case 53: { // comShop2BuyNum
+      case BR.comShop2BuyNum: {
         synchronized(this) {
             mDirtyFlags |= 0x10000L;
         }
         return true;
       }
-      case 54: { // comShop2Price
+      case BR.comShop2Price: {
         synchronized(this) {
             mDirtyFlags |= 0x8000L;
         }
         return true;
       }
-      case 55: { // comShop2Visibility
+      case BR.comShop2Visibility: {
         synchronized(this) {
             mDirtyFlags |= 0x4000L;
         }
         return true;
       }
-      case 57: { // commentButtonTextString
+      case BR.commentButtonTextString: {
         synchronized(this) {
             mDirtyFlags |= 0x4000000000000L;
         }
         return true;
       }
-      case 58: { // commentContent
+      case BR.commentContent: {
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000L;
         }
         return true;
       }
-      case 59: { // commentContentVisibility
+      case BR.commentContentVisibility: {
         synchronized(this) {
             mDirtyFlags |= 0x200000000000L;
         }
         return true;
       }
-      case 61: { // commentTimeString
+      case BR.commentTimeString: {
         synchronized(this) {
             mDirtyFlags |= 0x100000000000L;
         }
         return true;
       }
-      case 63: { // commentType
+      case BR.commentType: {
         synchronized(this) {
             mDirtyFlags |= 0x400000000000L;
         }
         return true;
       }
-      case 64: { // commentTypeString
+      case BR.commentTypeString: {
         synchronized(this) {
             mDirtyFlags |= 0x8000000000000L;
         }
         return true;
       }
-      case 66: { // connectViewVisibility
+      case BR.connectViewVisibility: {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         return true;
       }
-      case 73: { // doneEarnString
+      case BR.doneEarnString: {
         synchronized(this) {
             mDirtyFlags |= 0x20000000000000L;
         }
         return true;
       }
-      case 74: { // doneTimeString
+      case BR.doneTimeString: {
         synchronized(this) {
             mDirtyFlags |= 0x10000000000000L;
         }
         return true;
       }
-      case 83: { // getTime
+      case BR.getTime: {
         synchronized(this) {
             mDirtyFlags |= 0x80000L;
         }
         return true;
       }
-      case 87: { // hurryMoneyButtonEnabled
+      case BR.hurryMoneyButtonEnabled: {
         synchronized(this) {
             mDirtyFlags |= 0x20000000000L;
         }
         return true;
       }
-      case 88: { // hurryMoneyButtonVis
+      case BR.hurryMoneyButtonVis: {
         synchronized(this) {
             mDirtyFlags |= 0x40000000000L;
         }
         return true;
       }
-      case 104: { // isautoComment
+      case BR.isautoComment: {
         synchronized(this) {
             mDirtyFlags |= 0x200000L;
         }
         return true;
       }
-      case 190: { // payTimeString
+      case BR.payTimeString: {
         synchronized(this) {
             mDirtyFlags |= 0x80000000L;
         }
         return true;
       }
-      case 216: { // platPic
+      case BR.platPic: {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
         return true;
       }
-      case 231: { // refundBankName
+      case BR.refundBankName: {
         synchronized(this) {
             mDirtyFlags |= 0x2000000000L;
         }
         return true;
       }
-      case 232: { // refundBankNameVis
+      case BR.refundBankNameVis: {
         synchronized(this) {
             mDirtyFlags |= 0x4000000000L;
         }
         return true;
       }
-      case 233: { // refundMoneyAccountString
+      case BR.refundMoneyAccountString: {
         synchronized(this) {
             mDirtyFlags |= 0x8000000000L;
         }
         return true;
       }
-      case 234: { // refundMoneyBankString
+      case BR.refundMoneyBankString: {
         synchronized(this) {
             mDirtyFlags |= 0x1000000000L;
         }
         return true;
       }
-      case 235: { // refundMoneyString
+      case BR.refundMoneyString: {
         synchronized(this) {
             mDirtyFlags |= 0x10000000000L;
         }
         return true;
       }
-      case 236: { // refundOrderIdString
+      case BR.refundOrderIdString: {
         synchronized(this) {
             mDirtyFlags |= 0x200000000L;
         }
         return true;
       }
-      case 237: { // refundOrderIdTitleString
+      case BR.refundOrderIdTitleString: {
         synchronized(this) {
             mDirtyFlags |= 0x100000000L;
         }
         return true;
       }
-      case 238: { // refundTimeString
+      case BR.refundTimeString: {
         synchronized(this) {
             mDirtyFlags |= 0x800000000L;
         }
         return true;
       }
-      case 239: { // remarkString
+      case BR.remarkString: {
         synchronized(this) {
             mDirtyFlags |= 0x400000L;
         }
         return true;
       }
-      case 245: { // sellerIDString
+      case BR.sellerIDString: {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         return true;
       }
-      case 254: { // statusNoteString
+      case BR.statusNoteString: {
         synchronized(this) {
             mDirtyFlags |= 0x100000L;
         }
         return true;
       }
-      case 255: { // statusString
+      case BR.statusString: {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
         return true;
       }
-      case 256: { // step1Enabled
+      case BR.step1Enabled: {
         synchronized(this) {
             mDirtyFlags |= 0x40000000000000L;
         }
         return true;
       }
-      case 258: { // step2Enabled
+      case BR.step2Enabled: {
         synchronized(this) {
             mDirtyFlags |= 0x80000000000000L;
         }
         return true;
       }
-      case 261: { // step3Enabled
+      case BR.step3Enabled: {
         synchronized(this) {
             mDirtyFlags |= 0x100000000000000L;
         }
         return true;
       }
-      case 263: { // step4Enabled
+      case BR.step4Enabled: {
         synchronized(this) {
             mDirtyFlags |= 0x200000000000000L;
         }
         return true;
       }
-      case 264: { // step5Enabled
+      case BR.step5Enabled: {
         synchronized(this) {
             mDirtyFlags |= 0x400000000000000L;
         }
@@ -869,37 +870,37 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
       }
       // A new TaskData object sets 0x4, which makes executeBindings fetch it again and move the
       // listener to it.
-      case 269: { // taskData
+      case BR.taskData: {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         return true;
       }
-      case 271: { // taskInfoArrowVisibility
+      case BR.taskInfoArrowVisibility: {
         synchronized(this) {
             mDirtyFlags |= 0x400L;
         }
         return true;
       }
-      case 272: { // taskInfoLayoutClickable
+      case BR.taskInfoLayoutClickable: {
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
         return true;
       }
-      case 275: { // taskTypePic
+      case BR.taskTypePic: {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
         return true;
       }
-      case 290: { // tuwenCommentVisibility
+      case BR.tuwenCommentVisibility: {
         synchronized(this) {
             mDirtyFlags |= 0x2000000000000L;
         }
         return true;
       }
-      case 301: { // wenZiCommentVisibility
+      case BR.wenZiCommentVisibility: {
         synchronized(this) {
             mDirtyFlags |= 0x800000000000L;
         }
@@ -916,19 +917,19 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
     switch (fieldId) {
       // A whole-object change on TaskData sets 0x4. That re-reads both name fields, because bit
       // 0x4 is in both of their masks.
-      case 0: {
+      case BR._all: {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         return true;
       }
-      case 252: { // sname
+      case BR.sname: {
         synchronized(this) {
             mDirtyFlags |= 0x1000000000000000L;
         }
         return true;
       }
-      case 288: { // tbshopname
+      case BR.tbshopname: {
         synchronized(this) {
             mDirtyFlags |= 0x800000000000000L;
         }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 import com.quentindommerc.superlistview.SuperListview;
 
@@ -124,7 +125,7 @@ public class ActivityTryAppealBinding extends android.databinding.ViewDataBindin
     }
     private boolean onChangeLayoutHeader(ActionbarActivityMainBinding LayoutHeader, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

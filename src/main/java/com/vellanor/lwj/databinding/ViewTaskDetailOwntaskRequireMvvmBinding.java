@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel;
 
@@ -135,7 +136,7 @@ public class ViewTaskDetailOwntaskRequireMvvmBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 300 :
+            case BR.viewModel :
                 setViewModel((TaskTaoBaseViewModel) variable);
                 return true;
             default :
@@ -156,7 +157,7 @@ public class ViewTaskDetailOwntaskRequireMvvmBinding extends ViewDataBinding {
         }
         // Uses the same id 300 as setVariable, so listeners on this binding see that the model
         // itself changed.
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     public TaskTaoBaseViewModel getViewModel() {
@@ -179,92 +180,92 @@ public class ViewTaskDetailOwntaskRequireMvvmBinding extends ViewDataBinding {
     private boolean onChangeViewModel(TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
             // Field id 0 means the whole model changed, so it sets flag 0, which every row reads.
-            case 0 :
+            case BR._all :
                 synchronized(this) {
                     mDirtyFlags |= 0x1l;
                 }
                 return true;
-            case 132 :
+            case BR.limitAgeString :
                 synchronized(this) {
                     mDirtyFlags |= 0x20l;
                 }
                 return true;
-            case 133 :
+            case BR.limitAgeVisibility :
                 synchronized(this) {
                     mDirtyFlags |= 0x10l;
                 }
                 return true;
-            case 134 :
+            case BR.limitBackString :
                 synchronized(this) {
                     mDirtyFlags |= 0x20000l;
                 }
                 return true;
-            case 135 :
+            case BR.limitBackVisibility :
                 synchronized(this) {
                     mDirtyFlags |= 0x10000l;
                 }
                 return true;
-            case 136 :
+            case BR.limitCollectionString :
                 synchronized(this) {
                     mDirtyFlags |= 0x8000l;
                 }
                 return true;
-            case 137 :
+            case BR.limitCollectionVisibility :
                 synchronized(this) {
                     mDirtyFlags |= 0x4000l;
                 }
                 return true;
-            case 138 :
+            case BR.limitHBString :
                 synchronized(this) {
                     mDirtyFlags |= 0x2000l;
                 }
                 return true;
-            case 139 :
+            case BR.limitHBTBCString :
                 synchronized(this) {
                     mDirtyFlags |= 0x1000l;
                 }
                 return true;
-            case 140 :
+            case BR.limitHBTBString :
                 synchronized(this) {
                     mDirtyFlags |= 0x800l;
                 }
                 return true;
-            case 141 :
+            case BR.limitHBVisibility :
                 synchronized(this) {
                     mDirtyFlags |= 0x400l;
                 }
                 return true;
-            case 142 :
+            case BR.limitLevelString :
                 synchronized(this) {
                     mDirtyFlags |= 0x200l;
                 }
                 return true;
-            case 143 :
+            case BR.limitLevelVisibility :
                 synchronized(this) {
                     mDirtyFlags |= 0x100l;
                 }
                 return true;
-            case 144 :
+            case BR.limitPlaceString :
                 synchronized(this) {
                     mDirtyFlags |= 0x8l;
                 }
                 return true;
-            case 145 :
+            case BR.limitPlaceVisibility :
                 synchronized(this) {
                     mDirtyFlags |= 0x4l;
                 }
                 return true;
-            case 146 :
+            case BR.limitSexString :
                 synchronized(this) {
                     mDirtyFlags |= 0x80l;
                 }
                 return true;
-            case 147 :
+            case BR.limitSexVisibility :
                 synchronized(this) {
                     mDirtyFlags |= 0x40l;
                 }
                 return true;
-            case 186 :
+            case BR.ownTaskRequireVisibility :
                 synchronized(this) {
                     mDirtyFlags |= 0x2l;
                 }

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel;
 
@@ -205,7 +206,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 300 :
+            case BR.viewModel :
                 setViewModel((TaskTaoBaseViewModel) variable);
                 break;
             default :
@@ -225,7 +226,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -251,13 +252,13 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
      */
     private boolean onChangeViewModelKeywordData(com.vellanor.lwj.data.KeywordData ViewModelKeywordData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 121: {
+            case BR.keyword: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
@@ -272,13 +273,13 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
      */
     private boolean onChangeViewModelTaskData(com.vellanor.lwj.data.TaskData ViewModelTaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 45: {
+            case BR.city: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -295,19 +296,19 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
      */
     private boolean onChangeViewModel(com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
                 return true;
             }
-            case 107: {
+            case BR.jDService: {
                 synchronized(this) {
                     mDirtyFlags |= 0x800L;
                 }
                 return true;
             }
-            case 108: {
+            case BR.jDVis: {
                 synchronized(this) {
                     mDirtyFlags |= 0x400L;
                 }
@@ -315,31 +316,31 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
             }
             // 122 reuses the keywordData bit. A replaced keywordData object is therefore fetched
             // again and re-registered, not just its text reread.
-            case 122: {
+            case BR.keywordData: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 207: {
+            case BR.personNumberString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x100L;
                 }
                 return true;
             }
-            case 220: {
+            case BR.positionString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x80L;
                 }
                 return true;
             }
-            case 221: {
+            case BR.priceRange: {
                 synchronized(this) {
                     mDirtyFlags |= 0x200L;
                 }
                 return true;
             }
-            case 267: {
+            case BR.taoKeyPic: {
                 synchronized(this) {
                     mDirtyFlags |= 0x40L;
                 }
@@ -347,13 +348,13 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
             }
             // 269 reuses the taskData bit for the same reason, so a new taskData object gets
             // re-registered on slot 1.
-            case 269: {
+            case BR.taskData: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 276: {
+            case BR.taskTypeStringDetailString: {
                 synchronized(this) {
                     mDirtyFlags |= 0x20L;
                 }

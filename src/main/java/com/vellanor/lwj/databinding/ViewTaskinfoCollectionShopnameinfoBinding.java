@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel;
 
 /**
@@ -73,7 +74,7 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends ViewDataBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            case 300 :
+            case BR.viewModel :
                 setViewModel((TaskTaoBaseViewModel) variable);
                 break;
             default :
@@ -91,7 +92,7 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends ViewDataBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     @Nullable
@@ -111,19 +112,19 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends ViewDataBinding  
     }
     private boolean onChangeViewModelTaskData(com.vellanor.lwj.data.TaskData ViewModelTaskData, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
                 return true;
             }
-            case 248: {
+            case BR.selltbuser: {
                 synchronized(this) {
                     mDirtyFlags |= 0x8L;
                 }
                 return true;
             }
-            case 288: {
+            case BR.tbshopname: {
                 synchronized(this) {
                     mDirtyFlags |= 0x4L;
                 }
@@ -134,13 +135,13 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends ViewDataBinding  
     }
     private boolean onChangeViewModel(com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case BR._all: {
                 synchronized(this) {
                     mDirtyFlags |= 0x2L;
                 }
                 return true;
             }
-            case 185: {
+            case BR.ortherStringPlat: {
                 synchronized(this) {
                     mDirtyFlags |= 0x10L;
                 }
@@ -148,7 +149,7 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends ViewDataBinding  
             }
             // 269 sets the whole-taskData bit, so the taskData object is fetched again and
             // re-registered on slot 0.
-            case 269: {
+            case BR.taskData: {
                 synchronized(this) {
                     mDirtyFlags |= 0x1L;
                 }
