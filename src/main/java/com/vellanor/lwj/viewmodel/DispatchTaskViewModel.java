@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.data.BindBuyerAccData;
 import com.vellanor.lwj.data.DispatchHabitData;
 import com.vellanor.lwj.utils.TaskDataUtil;
@@ -17,7 +18,7 @@ public class DispatchTaskViewModel extends BaseObservable {
 
     public void setRate(int rate) {
         this.rate = rate;
-        notifyPropertyChanged(228);
+        notifyPropertyChanged(BR.rateString);
     }
 
     public BindBuyerAccData getBuyerAccData() {
@@ -26,7 +27,7 @@ public class DispatchTaskViewModel extends BaseObservable {
 
     public void setHabitData(DispatchHabitData habitData){
         this.habitData = habitData;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.modeString);
     }
 
     public DispatchHabitData getHabitData(){
@@ -39,13 +40,13 @@ public class DispatchTaskViewModel extends BaseObservable {
      */
     public void setBuyerData(BindBuyerAccData buyerAccData) {
         this.buyerAccData = buyerAccData;
-        notifyPropertyChanged(287);
-        notifyPropertyChanged(211);
-        notifyPropertyChanged(34);
-        notifyPropertyChanged(69);
-        notifyPropertyChanged(192);
-        notifyPropertyChanged(284);
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.tbUserString);
+        notifyPropertyChanged(BR.platIconDrawable);
+        notifyPropertyChanged(BR.buyerInfoString);
+        notifyPropertyChanged(BR.deviceTypeViewVisibility);
+        notifyPropertyChanged(BR.payTypeViewVisibility);
+        notifyPropertyChanged(BR.tbPlatViewVisibility);
+        notifyPropertyChanged(BR.modeString);
     }
 
     /**

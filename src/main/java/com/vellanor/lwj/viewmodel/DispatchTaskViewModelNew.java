@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.XwcApplicationLike;
 import com.vellanor.lwj.data.TakeAccountsData;
 import com.vellanor.lwj.data.TakeAccountsResult;
@@ -87,15 +88,15 @@ public class DispatchTaskViewModelNew extends BaseObservable {
 
     public void setTbData(TakeAccountsData tbData) {
         this.tbData = tbData;
-        notifyPropertyChanged(281);
-        notifyPropertyChanged(280);
-        notifyPropertyChanged(279);
-        notifyPropertyChanged(282);
-        notifyPropertyChanged(283);
-        notifyPropertyChanged(285);
-        notifyPropertyChanged(280);
-        notifyPropertyChanged(277);
-        notifyPropertyChanged(286);
+        notifyPropertyChanged(BR.tbFlSetVisibility);
+        notifyPropertyChanged(BR.tbFlSetNoVisibility);
+        notifyPropertyChanged(BR.tbFlSetGetVisibility);
+        notifyPropertyChanged(BR.tbModeString);
+        notifyPropertyChanged(BR.tbNumString);
+        notifyPropertyChanged(BR.tbUserGetString);
+        notifyPropertyChanged(BR.tbFlSetNoVisibility);
+        notifyPropertyChanged(BR.tbCheckStatus);
+        notifyPropertyChanged(BR.tbUserNoString);
         // tbData must be non-null. Applying new data also resets the checked state from the server
         // status, where 0 means checked. That overwrites the stored "tb_dispatch_task_enabled"
         // flag.
@@ -104,57 +105,57 @@ public class DispatchTaskViewModelNew extends BaseObservable {
 
     public void setJdData(TakeAccountsData jdData) {
         this.jdData = jdData;
-        notifyPropertyChanged(113);
-        notifyPropertyChanged(112);
-        notifyPropertyChanged(111);
-        notifyPropertyChanged(114);
-        notifyPropertyChanged(115);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(112);
-        notifyPropertyChanged(109);
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.jdFlSetVisibility);
+        notifyPropertyChanged(BR.jdFlSetNoVisibility);
+        notifyPropertyChanged(BR.jdFlSetGetVisibility);
+        notifyPropertyChanged(BR.jdModeString);
+        notifyPropertyChanged(BR.jdNumString);
+        notifyPropertyChanged(BR.jdUserGetString);
+        notifyPropertyChanged(BR.jdFlSetNoVisibility);
+        notifyPropertyChanged(BR.jdCheckStatus);
+        notifyPropertyChanged(BR.jdUserNoString);
         setJdChecked(jdData.getStatus()==0);
     }
 
     public void setMlsData(TakeAccountsData mlsData) {
         this.mlsData = mlsData;
-        notifyPropertyChanged(168);
-        notifyPropertyChanged(167);
-        notifyPropertyChanged(166);
-        notifyPropertyChanged(169);
-        notifyPropertyChanged(170);
-        notifyPropertyChanged(171);
-        notifyPropertyChanged(167);
-        notifyPropertyChanged(164);
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.mlsFlSetVisibility);
+        notifyPropertyChanged(BR.mlsFlSetNoVisibility);
+        notifyPropertyChanged(BR.mlsFlSetGetVisibility);
+        notifyPropertyChanged(BR.mlsModeString);
+        notifyPropertyChanged(BR.mlsNumString);
+        notifyPropertyChanged(BR.mlsUserGetString);
+        notifyPropertyChanged(BR.mlsFlSetNoVisibility);
+        notifyPropertyChanged(BR.mlsCheckStatus);
+        notifyPropertyChanged(BR.mlsUserNoString);
         setMlsChecked(mlsData.getStatus()==0);
     }
 
     public void setMgjData(TakeAccountsData mgjData) {
         this.mgjData = mgjData;
-        notifyPropertyChanged(159);
-        notifyPropertyChanged(158);
-        notifyPropertyChanged(157);
-        notifyPropertyChanged(160);
-        notifyPropertyChanged(161);
-        notifyPropertyChanged(162);
-        notifyPropertyChanged(158);
-        notifyPropertyChanged(155);
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.mgjFlSetVisibility);
+        notifyPropertyChanged(BR.mgjFlSetNoVisibility);
+        notifyPropertyChanged(BR.mgjFlSetGetVisibility);
+        notifyPropertyChanged(BR.mgjModeString);
+        notifyPropertyChanged(BR.mgjNumString);
+        notifyPropertyChanged(BR.mgjUserGetString);
+        notifyPropertyChanged(BR.mgjFlSetNoVisibility);
+        notifyPropertyChanged(BR.mgjCheckStatus);
+        notifyPropertyChanged(BR.mgjUserNoString);
         setMgjChecked(mgjData.getStatus()==0);
     }
 
     public void setPddData(TakeAccountsData pddData) {
         this.pddData = pddData;
-        notifyPropertyChanged(198);
-        notifyPropertyChanged(197);
-        notifyPropertyChanged(196);
-        notifyPropertyChanged(199);
-        notifyPropertyChanged(200);
-        notifyPropertyChanged(204);
-        notifyPropertyChanged(197);
-        notifyPropertyChanged(193);
-        notifyPropertyChanged(205);
+        notifyPropertyChanged(BR.pddFlSetVisibility);
+        notifyPropertyChanged(BR.pddFlSetNoVisibility);
+        notifyPropertyChanged(BR.pddFlSetGetVisibility);
+        notifyPropertyChanged(BR.pddModeString);
+        notifyPropertyChanged(BR.pddNumString);
+        notifyPropertyChanged(BR.pddUserGetString);
+        notifyPropertyChanged(BR.pddFlSetNoVisibility);
+        notifyPropertyChanged(BR.pddCheckStatus);
+        notifyPropertyChanged(BR.pddUserNoString);
         setPddChecked(pddData.getStatus()==0);
     }
 
@@ -198,8 +199,8 @@ public class DispatchTaskViewModelNew extends BaseObservable {
         }
         // Sent after the list is applied, so the rate and the other result-level bindings see the
         // final per-platform state.
-        notifyPropertyChanged(228);
-        notifyPropertyChanged(298);
+        notifyPropertyChanged(BR.rateString);
+        notifyPropertyChanged(BR.userIdString);
     }
 
     @Bindable
@@ -251,7 +252,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
         }else {
             XwcApplicationLike.getInstance().setAccountData("tb_dispatch_task_enabled","false");
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.isTbChecked);
     }
 
     @Bindable
@@ -323,7 +324,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
         }else {
             XwcApplicationLike.getInstance().setAccountData("jd_dispatch_task_enabled","false");
         }
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isJdChecked);
     }
 
     @Bindable
@@ -384,7 +385,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
         }else {
             XwcApplicationLike.getInstance().setAccountData("mgj_dispatch_task_enabled","false");
         }
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isMgjChecked);
     }
 
     @Bindable
@@ -442,7 +443,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
         }else {
             XwcApplicationLike.getInstance().setAccountData("mls_dispatch_task_enabled","false");
         }
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.isMlsChecked);
     }
 
     @Bindable
@@ -499,7 +500,7 @@ public class DispatchTaskViewModelNew extends BaseObservable {
         }else {
             XwcApplicationLike.getInstance().setAccountData("pdd_dispatch_task_enabled","false");
         }
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.isPddChecked);
     }
 
     @Bindable
@@ -540,18 +541,18 @@ public class DispatchTaskViewModelNew extends BaseObservable {
      */
     public void setTaskDispatching(boolean isTaskDispatching) {
         this.isTaskDispatching = isTaskDispatching;
-        notifyPropertyChanged(98);
-        notifyPropertyChanged(265);
-        notifyPropertyChanged(285);
-        notifyPropertyChanged(116);
-        notifyPropertyChanged(171);
-        notifyPropertyChanged(162);
-        notifyPropertyChanged(204);
-        notifyPropertyChanged(278);
-        notifyPropertyChanged(110);
-        notifyPropertyChanged(165);
-        notifyPropertyChanged(156);
-        notifyPropertyChanged(195);
+        notifyPropertyChanged(BR.isTaskDispatching);
+        notifyPropertyChanged(BR.switchVisibility);
+        notifyPropertyChanged(BR.tbUserGetString);
+        notifyPropertyChanged(BR.jdUserGetString);
+        notifyPropertyChanged(BR.mlsUserGetString);
+        notifyPropertyChanged(BR.mgjUserGetString);
+        notifyPropertyChanged(BR.pddUserGetString);
+        notifyPropertyChanged(BR.tbFlSetEnabled);
+        notifyPropertyChanged(BR.jdFlSetEnabled);
+        notifyPropertyChanged(BR.mlsFlSetEnabled);
+        notifyPropertyChanged(BR.mgjFlSetEnabled);
+        notifyPropertyChanged(BR.pddFlSetEnabled);
     }
 
     @Bindable

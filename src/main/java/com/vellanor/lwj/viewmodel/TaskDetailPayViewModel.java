@@ -10,6 +10,7 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.data.AddData;
 import com.vellanor.lwj.data.TaskData;
 import com.vellanor.lwj.utils.MiscUtils;
@@ -80,46 +81,46 @@ public class TaskDetailPayViewModel extends TaskDetailBaseViewModel {
         // task. A new @Bindable getter that depends on taskData needs its id added to this list.
         super.setTaskData(taskData);
         //更新界面
-        notifyPropertyChanged(24);
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(27);
-        notifyPropertyChanged(28);
-        notifyPropertyChanged(16);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(89);
-        notifyPropertyChanged(88);
-        notifyPropertyChanged(190);
-        notifyPropertyChanged(232);
-        notifyPropertyChanged(234);
-        notifyPropertyChanged(233);
-        notifyPropertyChanged(238);
-        notifyPropertyChanged(235);
-        notifyPropertyChanged(231);
-        notifyPropertyChanged(236);
-        notifyPropertyChanged(237);
-        notifyPropertyChanged(61);
-        notifyPropertyChanged(64);
-        notifyPropertyChanged(57);
-        notifyPropertyChanged(56);
-        notifyPropertyChanged(256);
-        notifyPropertyChanged(258);
-        notifyPropertyChanged(261);
-        notifyPropertyChanged(263);
-        notifyPropertyChanged(264);
-        notifyPropertyChanged(83);
-        notifyPropertyChanged(60);
-        notifyPropertyChanged(148);
-        notifyPropertyChanged(75);
-        notifyPropertyChanged(273);
-        notifyPropertyChanged(43);
-        notifyPropertyChanged(63);
-        notifyPropertyChanged(59);
-        notifyPropertyChanged(58);
-        notifyPropertyChanged(290);
-        notifyPropertyChanged(301);
-        notifyPropertyChanged(184);
-        notifyPropertyChanged(25);
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.bankTip);
+        notifyPropertyChanged(BR.buyPriceString);
+        notifyPropertyChanged(BR.buyCountString);
+        notifyPropertyChanged(BR.buyMessageString);
+        notifyPropertyChanged(BR.backMoneyModeString);
+        notifyPropertyChanged(BR.hurryMoneyButtonEnabled);
+        notifyPropertyChanged(BR.hurryMoneyButtonVisibility);
+        notifyPropertyChanged(BR.hurryMoneyButtonVis);
+        notifyPropertyChanged(BR.payTimeString);
+        notifyPropertyChanged(BR.refundBankNameVis);
+        notifyPropertyChanged(BR.refundMoneyBankString);
+        notifyPropertyChanged(BR.refundMoneyAccountString);
+        notifyPropertyChanged(BR.refundTimeString);
+        notifyPropertyChanged(BR.refundMoneyString);
+        notifyPropertyChanged(BR.refundBankName);
+        notifyPropertyChanged(BR.refundOrderIdString);
+        notifyPropertyChanged(BR.refundOrderIdTitleString);
+        notifyPropertyChanged(BR.commentTimeString);
+        notifyPropertyChanged(BR.commentTypeString);
+        notifyPropertyChanged(BR.commentButtonTextString);
+        notifyPropertyChanged(BR.commentButtonEnabled);
+        notifyPropertyChanged(BR.step1Enabled);
+        notifyPropertyChanged(BR.step2Enabled);
+        notifyPropertyChanged(BR.step3Enabled);
+        notifyPropertyChanged(BR.step4Enabled);
+        notifyPropertyChanged(BR.step5Enabled);
+        notifyPropertyChanged(BR.getTime);
+        notifyPropertyChanged(BR.commentPicClcikable);
+        notifyPropertyChanged(BR.longClickVisibility);
+        notifyPropertyChanged(BR.expressNumberString);
+        notifyPropertyChanged(BR.taskIsDelivrGoods);
+        notifyPropertyChanged(BR.changeOrderIdVisibility);
+        notifyPropertyChanged(BR.commentType);
+        notifyPropertyChanged(BR.commentContentVisibility);
+        notifyPropertyChanged(BR.commentContent);
+        notifyPropertyChanged(BR.tuwenCommentVisibility);
+        notifyPropertyChanged(BR.wenZiCommentVisibility);
+        notifyPropertyChanged(BR.ortherPlat);
+        notifyPropertyChanged(BR.bankTipTry);
+        notifyPropertyChanged(BR.isautoComment);
 
     }
 
@@ -239,7 +240,7 @@ public class TaskDetailPayViewModel extends TaskDetailBaseViewModel {
      * Carries no value. The runnable calls it every second so bindings re-read the countdown.
      */
     public void setGetTime() {
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.getTime);
     }
 
     @Bindable
@@ -514,13 +515,13 @@ public class TaskDetailPayViewModel extends TaskDetailBaseViewModel {
     public void setmAddDatas(List<AddData> mAddDatas) {
         // Notifies the list and every getter derived from it, so both item rows re-read.
         this.mAddDatas = mAddDatas;
-        notifyPropertyChanged(149);
-        notifyPropertyChanged(52);
-        notifyPropertyChanged(55);
-        notifyPropertyChanged(50);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.mAddDatas);
+        notifyPropertyChanged(BR.comShop1Visibility);
+        notifyPropertyChanged(BR.comShop2Visibility);
+        notifyPropertyChanged(BR.comShop1BuyNum);
+        notifyPropertyChanged(BR.comShop2BuyNum);
+        notifyPropertyChanged(BR.comShop1Price);
+        notifyPropertyChanged(BR.comShop2Price);
     }
 
     @Bindable

@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.data.AddData;
 import com.vellanor.lwj.data.TaskData;
 import com.vellanor.lwj.utils.Util;
@@ -45,21 +46,21 @@ public class TaskDetailSpecialRefundViewModel extends TaskDetailBaseViewModel {
         // The data is stored before the ids are notified, so getters read the new task.
         super.setTaskData(taskData);
         //更新界面
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(27);
-        notifyPropertyChanged(28);
-        notifyPropertyChanged(61);
-        notifyPropertyChanged(64);
-        notifyPropertyChanged(57);
-        notifyPropertyChanged(56);
-        notifyPropertyChanged(61);
-        notifyPropertyChanged(190);
-        notifyPropertyChanged(83);
-        notifyPropertyChanged(256);
-        notifyPropertyChanged(258);
-        notifyPropertyChanged(261);
-        notifyPropertyChanged(263);
-        notifyPropertyChanged(236);
+        notifyPropertyChanged(BR.buyPriceString);
+        notifyPropertyChanged(BR.buyCountString);
+        notifyPropertyChanged(BR.buyMessageString);
+        notifyPropertyChanged(BR.commentTimeString);
+        notifyPropertyChanged(BR.commentTypeString);
+        notifyPropertyChanged(BR.commentButtonTextString);
+        notifyPropertyChanged(BR.commentButtonEnabled);
+        notifyPropertyChanged(BR.commentTimeString);
+        notifyPropertyChanged(BR.payTimeString);
+        notifyPropertyChanged(BR.getTime);
+        notifyPropertyChanged(BR.step1Enabled);
+        notifyPropertyChanged(BR.step2Enabled);
+        notifyPropertyChanged(BR.step3Enabled);
+        notifyPropertyChanged(BR.step4Enabled);
+        notifyPropertyChanged(BR.refundOrderIdString);
 
     }
 
@@ -105,7 +106,7 @@ public class TaskDetailSpecialRefundViewModel extends TaskDetailBaseViewModel {
 
 
     public void setGetTime() {
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.getTime);
     }
 
 
@@ -222,13 +223,13 @@ public class TaskDetailSpecialRefundViewModel extends TaskDetailBaseViewModel {
      */
     public void setmAddDatas(List<AddData> mAddDatas) {
         this.mAddDatas = mAddDatas;
-        notifyPropertyChanged(149);
-        notifyPropertyChanged(52);
-        notifyPropertyChanged(55);
-        notifyPropertyChanged(50);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.mAddDatas);
+        notifyPropertyChanged(BR.comShop1Visibility);
+        notifyPropertyChanged(BR.comShop2Visibility);
+        notifyPropertyChanged(BR.comShop1BuyNum);
+        notifyPropertyChanged(BR.comShop2BuyNum);
+        notifyPropertyChanged(BR.comShop1Price);
+        notifyPropertyChanged(BR.comShop2Price);
     }
 
     @Bindable

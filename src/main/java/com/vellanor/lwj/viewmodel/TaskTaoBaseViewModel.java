@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.XwcApplicationLike;
 import com.vellanor.lwj.data.AddData;
 import com.vellanor.lwj.data.KeywordData;
@@ -48,79 +49,79 @@ public class TaskTaoBaseViewModel extends BaseObservable {
     public void setTaskData(TaskData taskData, int isOld) {
         this.taskData = taskData;
         this.isOld = isOld;
-        notifyPropertyChanged(269);
-        notifyPropertyChanged(242);
-        notifyPropertyChanged(288);
-        notifyPropertyChanged(252);
-        notifyPropertyChanged(221);
-        notifyPropertyChanged(267);
-        notifyPropertyChanged(268);
-        notifyPropertyChanged(45);
-        notifyPropertyChanged(253);
-        notifyPropertyChanged(276);
-        notifyPropertyChanged(5);
-        notifyPropertyChanged(186);
-        notifyPropertyChanged(133);
-        notifyPropertyChanged(132);
-        notifyPropertyChanged(137);
-        notifyPropertyChanged(136);
-        notifyPropertyChanged(141);
-        notifyPropertyChanged(138);
-        notifyPropertyChanged(143);
-        notifyPropertyChanged(142);
-        notifyPropertyChanged(145);
-        notifyPropertyChanged(144);
-        notifyPropertyChanged(147);
-        notifyPropertyChanged(146);
-        notifyPropertyChanged(135);
-        notifyPropertyChanged(134);
-        notifyPropertyChanged(239);
-        notifyPropertyChanged(177);
-        notifyPropertyChanged(257);
-        notifyPropertyChanged(259);
-        notifyPropertyChanged(15);
-        notifyPropertyChanged(68);
-        notifyPropertyChanged(31);
-        notifyPropertyChanged(29);
-        notifyPropertyChanged(154);
-        notifyPropertyChanged(295);
-        notifyPropertyChanged(262);
-        notifyPropertyChanged(13);
-        notifyPropertyChanged(44);
-        notifyPropertyChanged(247);
-        notifyPropertyChanged(209);
-        notifyPropertyChanged(210);
-        notifyPropertyChanged(250);
-        notifyPropertyChanged(108);
-        notifyPropertyChanged(107);
-        notifyPropertyChanged(202);
-        notifyPropertyChanged(203);
-        notifyPropertyChanged(194);
-        notifyPropertyChanged(201);
-        notifyPropertyChanged(184);
-        notifyPropertyChanged(191);
-        notifyPropertyChanged(185);
-        notifyPropertyChanged(123);
-        notifyPropertyChanged(93);
-        notifyPropertyChanged(70);
-        notifyPropertyChanged(71);
-        notifyPropertyChanged(85);
-        notifyPropertyChanged(86);
-        notifyPropertyChanged(243);
-        notifyPropertyChanged(100);
-        notifyPropertyChanged(26);
-        notifyPropertyChanged(47);
-        notifyPropertyChanged(46);
-        notifyPropertyChanged(48);
-        notifyPropertyChanged(118);
-        notifyPropertyChanged(119);
-        notifyPropertyChanged(79);
-        notifyPropertyChanged(78);
-        notifyPropertyChanged(77);
-        notifyPropertyChanged(76);
-        notifyPropertyChanged(80);
-        notifyPropertyChanged(140);
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.taskData);
+        notifyPropertyChanged(BR.searchPrice);
+        notifyPropertyChanged(BR.tbshopname);
+        notifyPropertyChanged(BR.sname);
+        notifyPropertyChanged(BR.priceRange);
+        notifyPropertyChanged(BR.taoKeyPic);
+        notifyPropertyChanged(BR.taoKeyVisibility);
+        notifyPropertyChanged(BR.city);
+        notifyPropertyChanged(BR.spec1);
+        notifyPropertyChanged(BR.taskTypeStringDetailString);
+        notifyPropertyChanged(BR.actionExampleVisibility);
+        notifyPropertyChanged(BR.ownTaskRequireVisibility);
+        notifyPropertyChanged(BR.limitAgeVisibility);
+        notifyPropertyChanged(BR.limitAgeString);
+        notifyPropertyChanged(BR.limitCollectionVisibility);
+        notifyPropertyChanged(BR.limitCollectionString);
+        notifyPropertyChanged(BR.limitHBVisibility);
+        notifyPropertyChanged(BR.limitHBString);
+        notifyPropertyChanged(BR.limitLevelVisibility);
+        notifyPropertyChanged(BR.limitLevelString);
+        notifyPropertyChanged(BR.limitPlaceVisibility);
+        notifyPropertyChanged(BR.limitPlaceString);
+        notifyPropertyChanged(BR.limitSexVisibility);
+        notifyPropertyChanged(BR.limitSexString);
+        notifyPropertyChanged(BR.limitBackVisibility);
+        notifyPropertyChanged(BR.limitBackString);
+        notifyPropertyChanged(BR.remarkString);
+        notifyPropertyChanged(BR.noteString);
+        notifyPropertyChanged(BR.step1NoteString);
+        notifyPropertyChanged(BR.step2NoteString);
+        notifyPropertyChanged(BR.attachTaskVisibility);
+        notifyPropertyChanged(BR.dealPrice);
+        notifyPropertyChanged(BR.buyNumString);
+        notifyPropertyChanged(BR.buyNumSpec1String);
+        notifyPropertyChanged(BR.message1String);
+        notifyPropertyChanged(BR.typeString);
+        notifyPropertyChanged(BR.step3NoteString);
+        notifyPropertyChanged(BR.allPayMoneyString);
+        notifyPropertyChanged(BR.checkLayoutVisibility);
+        notifyPropertyChanged(BR.sellerWangWangString);
+        notifyPropertyChanged(BR.pickOrderIdHintString);
+        notifyPropertyChanged(BR.pickOrderIdNoteString);
+        notifyPropertyChanged(BR.shopKeywordVisibility);
+        notifyPropertyChanged(BR.jDVis);
+        notifyPropertyChanged(BR.jDService);
+        notifyPropertyChanged(BR.pddSinglePrice);
+        notifyPropertyChanged(BR.pddTuanPrice);
+        notifyPropertyChanged(BR.pddCompltePrice);
+        notifyPropertyChanged(BR.pddPlat);
+        notifyPropertyChanged(BR.ortherPlat);
+        notifyPropertyChanged(BR.payType);
+        notifyPropertyChanged(BR.ortherStringPlat);
+        notifyPropertyChanged(BR.keywordVisibility);
+        notifyPropertyChanged(BR.isCanOpretion);
+        notifyPropertyChanged(BR.dianneiurl1);
+        notifyPropertyChanged(BR.dianneiurl2);
+        notifyPropertyChanged(BR.huobiurl1);
+        notifyPropertyChanged(BR.huobiurl2);
+        notifyPropertyChanged(BR.searchurl);
+        notifyPropertyChanged(BR.isVisible);
+        notifyPropertyChanged(BR.blackTechFirstKeySearchKey);
+        notifyPropertyChanged(BR.collectionJiagouVisble);
+        notifyPropertyChanged(BR.collectionDianpVisble);
+        notifyPropertyChanged(BR.collectionShanpinVisble);
+        notifyPropertyChanged(BR.jiagouVisble);
+        notifyPropertyChanged(BR.jingpinisCanOpretion);
+        notifyPropertyChanged(BR.firstjingpinVisible);
+        notifyPropertyChanged(BR.firsthuobiurl3);
+        notifyPropertyChanged(BR.firsthuobiurl2);
+        notifyPropertyChanged(BR.firsthuobiurl1);
+        notifyPropertyChanged(BR.firstkeyword);
+        notifyPropertyChanged(BR.limitHBTBString);
+        notifyPropertyChanged(BR.limitHBTBCString);
     }
 
     @Bindable
@@ -130,10 +131,10 @@ public class TaskTaoBaseViewModel extends BaseObservable {
 
     public void setKeywordData(KeywordData keywordData) {
         this.keywordData = keywordData;
-        notifyPropertyChanged(122);
-        notifyPropertyChanged(220);
-        notifyPropertyChanged(207);
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.keywordData);
+        notifyPropertyChanged(BR.positionString);
+        notifyPropertyChanged(BR.personNumberString);
+        notifyPropertyChanged(BR.keyword);
     }
 
     @Bindable
@@ -143,8 +144,8 @@ public class TaskTaoBaseViewModel extends BaseObservable {
 
     public void setTuwenData(TuwenData tuwenData) {
         this.tuwenData = tuwenData;
-        notifyPropertyChanged(291);
-        notifyPropertyChanged(292);
+        notifyPropertyChanged(BR.tuwenData);
+        notifyPropertyChanged(BR.tuwenSpec1String);
     }
 
     @Bindable
@@ -154,14 +155,14 @@ public class TaskTaoBaseViewModel extends BaseObservable {
 
     public void setmAddDatas(List<AddData> mAddDatas) {
         this.mAddDatas = mAddDatas;
-        notifyPropertyChanged(149);
-        notifyPropertyChanged(52);
-        notifyPropertyChanged(55);
-        notifyPropertyChanged(50);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(54);
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.mAddDatas);
+        notifyPropertyChanged(BR.comShop1Visibility);
+        notifyPropertyChanged(BR.comShop2Visibility);
+        notifyPropertyChanged(BR.comShop1BuyNum);
+        notifyPropertyChanged(BR.comShop2BuyNum);
+        notifyPropertyChanged(BR.comShop1Price);
+        notifyPropertyChanged(BR.comShop2Price);
+        notifyPropertyChanged(BR.comNoteVisibility);
     }
 
     /**
@@ -169,7 +170,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
      */
     public void setCheckViewVisibility(String url) {
         this.checkUrl = url;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.checkLayoutVisibility);
     }
 
     @Bindable

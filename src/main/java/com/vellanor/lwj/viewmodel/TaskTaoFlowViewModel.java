@@ -3,6 +3,7 @@ package com.vellanor.lwj.viewmodel;
 import android.databinding.Bindable;
 import android.text.TextUtils;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.data.TaskData;
 
 public class TaskTaoFlowViewModel extends TaskTaoBaseViewModel {
@@ -11,7 +12,7 @@ public class TaskTaoFlowViewModel extends TaskTaoBaseViewModel {
     public void setTaskData(TaskData taskData, int isOld) {
         // The base class stores the data before the title id is notified.
         super.setTaskData(taskData, isOld);
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
     @Bindable

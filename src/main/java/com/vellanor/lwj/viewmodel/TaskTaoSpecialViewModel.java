@@ -7,6 +7,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.XwcApplicationLike;
 import com.vellanor.lwj.data.RulemsgResult;
 import com.vellanor.lwj.data.TaskData;
@@ -34,7 +35,7 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
     // notifyPropertyChanged ids are the generated data binding BR field ids
     public TaskTaoSpecialViewModel(TaskData taskData) {
         this.taskData = taskData;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.allPayMoneyString);
     }
 
     /**
@@ -44,25 +45,25 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
     public void setTaskData(TaskData taskData, int isOld){
         this.taskData = taskData;
         this.isOld = isOld;
-        notifyPropertyChanged(13);
-        notifyPropertyChanged(244);
-        notifyPropertyChanged(239);
-        notifyPropertyChanged(257);
-        notifyPropertyChanged(206);
-        notifyPropertyChanged(251);
-        notifyPropertyChanged(202);
-        notifyPropertyChanged(203);
-        notifyPropertyChanged(194);
-        notifyPropertyChanged(276);
-        notifyPropertyChanged(295);
-        notifyPropertyChanged(81);
-        notifyPropertyChanged(267);
-        notifyPropertyChanged(30);
-        notifyPropertyChanged(33);
-        notifyPropertyChanged(221);
-        notifyPropertyChanged(177);
-        notifyPropertyChanged(257);
-        notifyPropertyChanged(259);
+        notifyPropertyChanged(BR.allPayMoneyString);
+        notifyPropertyChanged(BR.seeExampleVisibility);
+        notifyPropertyChanged(BR.remarkString);
+        notifyPropertyChanged(BR.step1NoteString);
+        notifyPropertyChanged(BR.pddVis);
+        notifyPropertyChanged(BR.shopName);
+        notifyPropertyChanged(BR.pddSinglePrice);
+        notifyPropertyChanged(BR.pddTuanPrice);
+        notifyPropertyChanged(BR.pddCompltePrice);
+        notifyPropertyChanged(BR.taskTypeStringDetailString);
+        notifyPropertyChanged(BR.typeString);
+        notifyPropertyChanged(BR.flashType);
+        notifyPropertyChanged(BR.taoKeyPic);
+        notifyPropertyChanged(BR.buyNumSpecString);
+        notifyPropertyChanged(BR.buyType);
+        notifyPropertyChanged(BR.priceRange);
+        notifyPropertyChanged(BR.noteString);
+        notifyPropertyChanged(BR.step1NoteString);
+        notifyPropertyChanged(BR.step2NoteString);
     }
 
 
@@ -81,8 +82,8 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
      */
     public void setIs_fav_goods(int is_fav_goods) {
         this.is_fav_goods = is_fav_goods;
-        notifyPropertyChanged(102);
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.is_fav_goods);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
     @Bindable
@@ -92,8 +93,8 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
 
     public void setIs_fav_cart(int is_fav_cart) {
         this.is_fav_cart = is_fav_cart;
-        notifyPropertyChanged(101);
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.is_fav_cart);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
     @Bindable
@@ -103,8 +104,8 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
 
     public void setIs_fav_shop(int is_fav_shop) {
         this.is_fav_shop = is_fav_shop;
-        notifyPropertyChanged(103);
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.is_fav_shop);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
     @Bindable
@@ -114,7 +115,7 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
 
     public void setTakType(int takType) {
         this.takType = takType;
-        notifyPropertyChanged(266);
+        notifyPropertyChanged(BR.takType);
     }
 
     @Bindable
@@ -124,7 +125,7 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
 
     public void setTaskID(String taskID) {
         this.taskID = taskID;
-        notifyPropertyChanged(270);
+        notifyPropertyChanged(BR.taskID);
     }
 
 
@@ -136,9 +137,9 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(294);
-        notifyPropertyChanged(15);
-        notifyPropertyChanged(260);
+        notifyPropertyChanged(BR.type);
+        notifyPropertyChanged(BR.attachTaskVisibility);
+        notifyPropertyChanged(BR.step2TitleString);
     }
 
     @Bindable

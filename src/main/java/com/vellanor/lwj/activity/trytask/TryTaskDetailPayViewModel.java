@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.data.AddData;
 import com.vellanor.lwj.data.TaskData;
 import com.vellanor.lwj.utils.TaskDataUtil;
@@ -26,30 +27,30 @@ public class TryTaskDetailPayViewModel extends TaskDetailBaseViewModel {
         // The derived getters have no stored fields, so the UI only refreshes them when they are
         // notified here. Any new @Bindable that reads taskData must also be notified here.
         super.setTaskData(taskData);
-        notifyPropertyChanged(32);
-        notifyPropertyChanged(27);
-        notifyPropertyChanged(28);
-        notifyPropertyChanged(16);
-        notifyPropertyChanged(87);
-        notifyPropertyChanged(190);
-        notifyPropertyChanged(234);
-        notifyPropertyChanged(233);
-        notifyPropertyChanged(238);
-        notifyPropertyChanged(235);
-        notifyPropertyChanged(236);
-        notifyPropertyChanged(237);
-        notifyPropertyChanged(61);
-        notifyPropertyChanged(64);
-        notifyPropertyChanged(57);
-        notifyPropertyChanged(56);
-        notifyPropertyChanged(256);
-        notifyPropertyChanged(258);
-        notifyPropertyChanged(261);
-        notifyPropertyChanged(263);
-        notifyPropertyChanged(264);
-        notifyPropertyChanged(83);
-        notifyPropertyChanged(60);
-        notifyPropertyChanged(148);
+        notifyPropertyChanged(BR.buyPriceString);
+        notifyPropertyChanged(BR.buyCountString);
+        notifyPropertyChanged(BR.buyMessageString);
+        notifyPropertyChanged(BR.backMoneyModeString);
+        notifyPropertyChanged(BR.hurryMoneyButtonEnabled);
+        notifyPropertyChanged(BR.payTimeString);
+        notifyPropertyChanged(BR.refundMoneyBankString);
+        notifyPropertyChanged(BR.refundMoneyAccountString);
+        notifyPropertyChanged(BR.refundTimeString);
+        notifyPropertyChanged(BR.refundMoneyString);
+        notifyPropertyChanged(BR.refundOrderIdString);
+        notifyPropertyChanged(BR.refundOrderIdTitleString);
+        notifyPropertyChanged(BR.commentTimeString);
+        notifyPropertyChanged(BR.commentTypeString);
+        notifyPropertyChanged(BR.commentButtonTextString);
+        notifyPropertyChanged(BR.commentButtonEnabled);
+        notifyPropertyChanged(BR.step1Enabled);
+        notifyPropertyChanged(BR.step2Enabled);
+        notifyPropertyChanged(BR.step3Enabled);
+        notifyPropertyChanged(BR.step4Enabled);
+        notifyPropertyChanged(BR.step5Enabled);
+        notifyPropertyChanged(BR.getTime);
+        notifyPropertyChanged(BR.commentPicClcikable);
+        notifyPropertyChanged(BR.longClickVisibility);
     }
 
     /**
@@ -108,7 +109,7 @@ public class TryTaskDetailPayViewModel extends TaskDetailBaseViewModel {
 
     public void setGetTime() {
         // refreshes the bound countdown text
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.getTime);
     }
 
     @Bindable
@@ -328,13 +329,13 @@ public class TryTaskDetailPayViewModel extends TaskDetailBaseViewModel {
      */
     public void setmAddDatas(List<AddData> mAddDatas) {
         this.mAddDatas = mAddDatas;
-        notifyPropertyChanged(149);
-        notifyPropertyChanged(52);
-        notifyPropertyChanged(55);
-        notifyPropertyChanged(50);
-        notifyPropertyChanged(53);
-        notifyPropertyChanged(51);
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.mAddDatas);
+        notifyPropertyChanged(BR.comShop1Visibility);
+        notifyPropertyChanged(BR.comShop2Visibility);
+        notifyPropertyChanged(BR.comShop1BuyNum);
+        notifyPropertyChanged(BR.comShop2BuyNum);
+        notifyPropertyChanged(BR.comShop1Price);
+        notifyPropertyChanged(BR.comShop2Price);
     }
 
     @Bindable

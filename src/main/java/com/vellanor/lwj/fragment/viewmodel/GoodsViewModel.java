@@ -3,6 +3,7 @@ package com.vellanor.lwj.fragment.viewmodel;
 import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.data.GoodsData;
 
 /**
@@ -17,14 +18,14 @@ public class GoodsViewModel extends BaseObservable {
      */
     public GoodsViewModel(GoodsData data) {
         this.data = data;
-        notifyPropertyChanged(208);
-        notifyPropertyChanged(84);
-        notifyPropertyChanged(183);
-        notifyPropertyChanged(72);
-        notifyPropertyChanged(241);
-        notifyPropertyChanged(230);
-        notifyPropertyChanged(251);
-        notifyPropertyChanged(302);
+        notifyPropertyChanged(BR.picString);
+        notifyPropertyChanged(BR.goodsName);
+        notifyPropertyChanged(BR.oriPrice);
+        notifyPropertyChanged(BR.disAccountPrice);
+        notifyPropertyChanged(BR.saleNumString);
+        notifyPropertyChanged(BR.realPrice);
+        notifyPropertyChanged(BR.shopName);
+        notifyPropertyChanged(BR.yhqSring);
     }
 
 
