@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.R;
 import com.vellanor.lwj.widgets.MyBubbleLayout;
 import com.vellanor.lwj.widgets.myswiperefreshlayout.MySwipeRefreshLayout;
@@ -219,7 +220,7 @@ public class FragmentHomeNewBinding extends ViewDataBinding {
                     variableSet = false;
                     break;
                 // viewModel
-                case 300:
+                case BR.viewModel:
                     // 300 is the only variable id this layout accepts. Any other id returns false.
                     // A value of the wrong type throws ClassCastException from the cast.
                     setViewModel((com.vellanor.lwj.fragment.viewmodel.HomeFragmentViewModel) variable);
@@ -235,7 +236,7 @@ public class FragmentHomeNewBinding extends ViewDataBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(300);
+        notifyPropertyChanged(BR.viewModel);
         // Only schedules a pass. Views change when executeBindings runs, not inside this setter.
         super.requestRebind();
     }

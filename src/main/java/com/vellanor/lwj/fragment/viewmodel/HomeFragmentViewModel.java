@@ -4,6 +4,7 @@ import android.databinding.BaseObservable;
 import android.databinding.Bindable;
 import android.view.View;
 
+import com.vellanor.lwj.BR;
 import com.vellanor.lwj.XwcApplicationLike;
 import com.vellanor.lwj.constant.ApiConstant;
 import com.vellanor.lwj.data.CountResult;
@@ -26,32 +27,32 @@ public class HomeFragmentViewModel extends BaseObservable {
 
     public void setNoticeData(NoticeData noticeData) {
         this.noticeData = noticeData;
-        notifyPropertyChanged(129);
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.layoutNoticeVisibility);
+        notifyPropertyChanged(BR.noticeString);
     }
 
     public void setNotice1Data(NoticeData noticeData) {
         this.noticeData1 = noticeData;
-        notifyPropertyChanged(126);
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.layoutNotice1Visibility);
+        notifyPropertyChanged(BR.notice1String);
     }
 
     public void setNotice2Data(NoticeData noticeData) {
         this.noticeData2 = noticeData;
-        notifyPropertyChanged(127);
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.layoutNotice2Visibility);
+        notifyPropertyChanged(BR.notice2String);
     }
 
     public void setNotice3Data(NoticeData noticeData) {
         this.noticeData3 = noticeData;
-        notifyPropertyChanged(128);
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.layoutNotice3Visibility);
+        notifyPropertyChanged(BR.notice3String);
     }
 
     public void setMessageData(MessageHomeData messageData) {
         this.messageData = messageData;
-        notifyPropertyChanged(124);
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.layoutMsgVisibility);
+        notifyPropertyChanged(BR.noticeMsgString);
     }
 
     /**
@@ -60,13 +61,13 @@ public class HomeFragmentViewModel extends BaseObservable {
      */
     public void setCountResult(CountResult countResult) {
         this.countResult = countResult;
-        notifyPropertyChanged(82);
-        notifyPropertyChanged(229);
-        notifyPropertyChanged(125);
-        notifyPropertyChanged(176);
-        notifyPropertyChanged(130);
-        notifyPropertyChanged(175);
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.getMoneyString);
+        notifyPropertyChanged(BR.reMoneyString);
+        notifyPropertyChanged(BR.layoutNewHandVisibility);
+        notifyPropertyChanged(BR.newHandCountString);
+        notifyPropertyChanged(BR.layoutTeachVisibility);
+        notifyPropertyChanged(BR.moneyTodayString);
+        notifyPropertyChanged(BR.moneyPromoteString);
     }
 
     /**
