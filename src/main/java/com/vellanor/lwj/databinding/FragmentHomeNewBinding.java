@@ -221,7 +221,7 @@ public class FragmentHomeNewBinding extends ViewDataBinding {
                     break;
                 // viewModel
                 case BR.viewModel:
-                    // 300 is the only variable id this layout accepts. Any other id returns false.
+                    // This is the only variable id this layout accepts. Any other id returns false.
                     // A value of the wrong type throws ClassCastException from the cast.
                     setViewModel((com.vellanor.lwj.fragment.viewmodel.HomeFragmentViewModel) variable);
                     break;
@@ -255,117 +255,117 @@ public class FragmentHomeNewBinding extends ViewDataBinding {
     }
     /**
      * Maps a property id reported by the view model to its dirty bit. It returns true only for the
-     * ids listed here. Any other property change returns false and causes no rebind. Id 0 sets
+     * ids listed here. Any other property change returns false and causes no rebind. BR._all sets
      * 0x1, which is in every mask, so all bound views refresh.
      */
     private boolean onChangeViewModel(com.vellanor.lwj.fragment.viewmodel.HomeFragmentViewModel ViewModel, int fieldId) {
         // all properties
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // getMoneyString
-        else if (fieldId == 82) {
+        else if (fieldId == BR.getMoneyString) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // layoutMsgVisibility
-        else if (fieldId == 124) {
+        else if (fieldId == BR.layoutMsgVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // layoutNewHandVisibility
-        else if (fieldId == 125) {
+        else if (fieldId == BR.layoutNewHandVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }
             return true;
         }
         // layoutNotice1Visibility
-        else if (fieldId == 126) {
+        else if (fieldId == BR.layoutNotice1Visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // layoutNotice2Visibility
-        else if (fieldId == 127) {
+        else if (fieldId == BR.layoutNotice2Visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // layoutNotice3Visibility
-        else if (fieldId == 128) {
+        else if (fieldId == BR.layoutNotice3Visibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // layoutTeachVisibility
-        else if (fieldId == 130) {
+        else if (fieldId == BR.layoutTeachVisibility) {
             synchronized(this) {
                     mDirtyFlags |= 0x8000L;
             }
             return true;
         }
         // moneyPromoteString
-        else if (fieldId == 174) {
+        else if (fieldId == BR.moneyPromoteString) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // moneyTodayString
-        else if (fieldId == 175) {
+        else if (fieldId == BR.moneyTodayString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // newHandCountString
-        else if (fieldId == 176) {
+        else if (fieldId == BR.newHandCountString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4000L;
             }
             return true;
         }
         // notice1String
-        else if (fieldId == 178) {
+        else if (fieldId == BR.notice1String) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // notice2String
-        else if (fieldId == 179) {
+        else if (fieldId == BR.notice2String) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // notice3String
-        else if (fieldId == 180) {
+        else if (fieldId == BR.notice3String) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // noticeMsgString
-        else if (fieldId == 181) {
+        else if (fieldId == BR.noticeMsgString) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // reMoneyString
-        else if (fieldId == 229) {
+        else if (fieldId == BR.reMoneyString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
