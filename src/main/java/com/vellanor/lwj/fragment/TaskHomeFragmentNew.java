@@ -64,8 +64,7 @@ public class TaskHomeFragmentNew extends BaseSupportFragment implements View.OnC
 
 	public static TaskHomeFragmentNew newInstance()
 	{
-		TaskHomeFragmentNew fragment = new TaskHomeFragmentNew();
-		return fragment;
+		return new TaskHomeFragmentNew();
 	}
 
 	@Override

@@ -40,8 +40,7 @@ public class TryMessageSysFragment extends BaseSupportFragment implements MySwip
      * Takes no arguments, so there is nothing to read back from getArguments().
      */
     public static TryMessageSysFragment newInstance() {
-        TryMessageSysFragment messageSellerFragment = new TryMessageSysFragment();
-        return messageSellerFragment;
+        return new TryMessageSysFragment();
 
     }
 
