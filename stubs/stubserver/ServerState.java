@@ -66,7 +66,7 @@ class ServerState {
     }
 
     /** The answer to POST /api/name, or null for an unknown name. */
-    synchronized JSONObject answer(String name, Map<String, String> p, byte[] body) {
+    synchronized JSONObject answer(String name, Map<String, String> params, byte[] body) {
         switch (name) {
             case "notice":
                 return notice();
@@ -77,25 +77,25 @@ class ServerState {
             case "triggerstatus":
                 return triggerStatus();
             case "trysysmessage":
-                return sysMessages(p);
+                return sysMessages(params);
             case "orderbuyinfo":
-                return orderBuyInfo(p);
+                return orderBuyInfo(params);
             case "uptoken":
                 return uptoken();
             case "updateorderbuy":
-                return updateOrderBuy(p, false);
+                return updateOrderBuy(params, false);
             case "updateorderbuysecondstep":
-                return updateOrderBuy(p, true);
+                return updateOrderBuy(params, true);
             case "updateorderbuyfirststep":
-                return firstStep(p);
+                return firstStep(params);
             case "countinfo":
                 return countInfo();
             case "rulemsg":
                 return ok("").fluentPut("list", rules);
             case "checkdiannei":
-                return checkDiannei(p);
+                return checkDiannei(params);
             case "upload":
-                return upload(p, body);
+                return upload(params, body);
             default:
                 return null;
         }
@@ -125,16 +125,16 @@ class ServerState {
 
     /** The notices, newest first, and the newest system message (status 1 = read). */
     private JSONObject notice() {
-        JSONObject r = ok("").fluentPut("notice_last", notices.isEmpty() ? null : notices.get(0))
+        JSONObject answer = ok("").fluentPut("notice_last", notices.isEmpty() ? null : notices.get(0))
                 .fluentPut("notice_list", notices);
         if (!messages.isEmpty()) {
             JSONObject m = messages.getJSONObject(0);
-            r.put("lastsysmsg", new JSONObject(true).fluentPut("id", m.get("id"))
+            answer.put("lastsysmsg", new JSONObject(true).fluentPut("id", m.get("id"))
                     .fluentPut("lastcontent", m.getString("content"))
                     .fluentPut("status", m.getBooleanValue("read") ? 1 : 0)
                     .fluentPut("itime", m.getString("itime")));
         }
-        return r;
+        return answer;
     }
 
     /**
@@ -173,9 +173,9 @@ class ServerState {
     }
 
     /** One page (from 1) of the messages, newest first, with their flags as they were; it marks them read. */
-    private JSONObject sysMessages(Map<String, String> p) {
-        int page = number(p.get("page"));
-        int size = number(p.get("pagesize"));
+    private JSONObject sysMessages(Map<String, String> params) {
+        int page = number(params.get("page"));
+        int size = number(params.get("pagesize"));
         if (page < 1 || size < 1) {
             return fail("分页参数错误");
         }
@@ -188,15 +188,15 @@ class ServerState {
         return ok("").fluentPut("list", list);
     }
 
-    private JSONObject orderBuyInfo(Map<String, String> p) {
-        JSONObject task = task(p.get("id"));
+    private JSONObject orderBuyInfo(Map<String, String> params) {
+        JSONObject task = task(params.get("id"));
         if (task == null) {
             return fail("任务不存在");
         }
         updateCanbuy(task.getJSONObject("orderbuy"));
-        JSONObject r = ok("");
-        r.putAll(task);
-        return r;
+        JSONObject answer = ok("");
+        answer.putAll(task);
+        return answer;
     }
 
     private JSONObject uptoken() {
@@ -210,30 +210,30 @@ class ServerState {
      * wait before payment; status 1 records the payment (a competitor task only by its second
      * step, once step 1 is done and the payment time has come).
      */
-    private JSONObject updateOrderBuy(Map<String, String> p, boolean secondStep) {
-        JSONObject task = task(p.get("id"));
+    private JSONObject updateOrderBuy(Map<String, String> params, boolean secondStep) {
+        JSONObject task = task(params.get("id"));
         if (task == null) {
             return fail("任务不存在");
         }
         JSONObject order = task.getJSONObject("orderbuy");
         int type = order.getIntValue("task_type");
-        if (type != number(p.get("tasktype")) || (type == 21) != secondStep) {
+        if (type != number(params.get("tasktype")) || (type == 21) != secondStep) {
             return fail("任务类型不符");
         }
         if (order.getIntValue("status") != 0) {
             return fail("任务已提交，请勿重复提交");
         }
         updateCanbuy(order);
-        String status = p.get("status");
+        String status = params.get("status");
         if ("0".equals(status) && type == 20) {
             if (!empty(order.getString("favtime"))) {
                 return fail("收藏加购截图已提交");
             }
-            String[] images = text(p.get("itemimgs1")).split(",", -1);
+            String[] images = text(params.get("itemimgs1")).split(",", -1);
             if (images.length != 2 || images[0].isEmpty() || images[1].isEmpty()) {
                 return fail("请上传加购、收藏图片");
             }
-            order.put("itemimgs1", p.get("itemimgs1"));
+            order.put("itemimgs1", params.get("itemimgs1"));
             startWaiting(order);
             return ok("提交成功，请在" + order.getString("fav_buy_time") + "后付款");
         }
@@ -248,65 +248,65 @@ class ServerState {
         }
         double money;
         try {
-            money = Double.parseDouble(text(p.get("paymoney")));
+            money = Double.parseDouble(text(params.get("paymoney")));
         } catch (NumberFormatException e) {
             money = 0;
         }
         if (!(money > 0)) {
             return fail("请输入正确的付款金额");
         }
-        String orderId = text(p.get("orderid"));
+        String orderId = text(params.get("orderid"));
         if (orderId.length() < 4 || !orderId.chars().allMatch(Character::isDigit)) {
             return fail("请填写正确的订单编号");
         }
         String[] keys = {"huobiurl1", "huobiurl2", "dianneiurl1", "dianneiurl2", "searchurl"};
         for (String key : keys) {
-            if (empty(p.get(key))) {
+            if (empty(params.get(key))) {
                 return fail("请填写商品链接和搜索关键词");
             }
         }
         for (String key : keys) {
-            order.put(key, p.get(key));
+            order.put(key, params.get(key));
         }
-        if (secondStep && !empty(p.get("jingpin_shareurl"))) {
-            order.put("jingpin_searchurl", p.get("jingpin_searchurl"));
-            order.put("jingpin_shareurl", p.get("jingpin_shareurl"));
+        if (secondStep && !empty(params.get("jingpin_shareurl"))) {
+            order.put("jingpin_searchurl", params.get("jingpin_searchurl"));
+            order.put("jingpin_shareurl", params.get("jingpin_shareurl"));
         }
         order.put("status", 1);
         order.put("paytime", time(0));
         order.put("paymoney", money);
         order.put("otherplatorderid", orderId);
-        order.put("checkresult", number(p.get("checkresult")));
-        if (!empty(p.get("note"))) {
-            order.put("note", p.get("note"));
+        order.put("checkresult", number(params.get("checkresult")));
+        if (!empty(params.get("note"))) {
+            order.put("note", params.get("note"));
         }
         return ok("提交成功");
     }
 
     /** Step 1 of a competitor task: the keyword, three competitor links and the screenshots asked for. */
-    private JSONObject firstStep(Map<String, String> p) {
-        JSONObject task = task(p.get("id"));
+    private JSONObject firstStep(Map<String, String> params) {
+        JSONObject task = task(params.get("id"));
         if (task == null) {
             return fail("任务不存在");
         }
         JSONObject order = task.getJSONObject("orderbuy");
-        if (order.getIntValue("task_type") != 21 || number(p.get("tasktype")) != 21) {
+        if (order.getIntValue("task_type") != 21 || number(params.get("tasktype")) != 21) {
             return fail("任务类型不符");
         }
         if (order.getIntValue("status") != 0 || !empty(order.getString("favtime"))) {
             return fail("第一步已提交，请勿重复提交");
         }
-        if (!"0".equals(p.get("status"))) {
+        if (!"0".equals(params.get("status"))) {
             return fail("参数错误");
         }
-        if (empty(p.get("jingpin_searchurl"))) {
+        if (empty(params.get("jingpin_searchurl"))) {
             return fail("请先粘贴搜索关键词");
         }
-        List<String> links = Arrays.asList(text(p.get("jingpin_shareurl")).split("##", -1));
+        List<String> links = Arrays.asList(text(params.get("jingpin_shareurl")).split("##", -1));
         if (links.size() != 3 || links.contains("")) {
             return fail("请填写三个竞品链接");
         }
-        String[] images = text(p.get("itemimgs1")).split(",", -1);
+        String[] images = text(params.get("itemimgs1")).split(",", -1);
         if (images.length != 3) {
             return fail("参数错误");
         }
@@ -317,9 +317,9 @@ class ServerState {
                 return fail(names[i]);
             }
         }
-        order.put("jingpin_searchurl", p.get("jingpin_searchurl"));
-        order.put("jingpin_shareurl", p.get("jingpin_shareurl"));
-        order.put("itemimgs1", p.get("itemimgs1"));
+        order.put("jingpin_searchurl", params.get("jingpin_searchurl"));
+        order.put("jingpin_shareurl", params.get("jingpin_shareurl"));
+        order.put("itemimgs1", params.get("itemimgs1"));
         startWaiting(order);
         return ok("第一步已提交，请在" + order.getString("fav_buy_time") + "后付款");
     }
@@ -345,14 +345,14 @@ class ServerState {
     }
 
     /** isdiannei 1 when the pasted text holds a link of one of the shop's products. */
-    private JSONObject checkDiannei(Map<String, String> p) {
-        String link = text(p.get("link"));
+    private JSONObject checkDiannei(Map<String, String> params) {
+        String link = text(params.get("link"));
         if (link.isEmpty()) {
             return fail("请先复制商品链接");
         }
         for (Object o : shops) {
             JSONObject shop = (JSONObject) o;
-            if (shop.getString("tbshopname").equals(p.get("shopname")) || shop.getString("selltbuser").equals(p.get("selltbuser"))) {
+            if (shop.getString("tbshopname").equals(params.get("shopname")) || shop.getString("selltbuser").equals(params.get("selltbuser"))) {
                 int diannei = 0;
                 for (Object product : shop.getJSONArray("products")) {
                     if (link.contains((String) product)) {
@@ -366,19 +366,19 @@ class ServerState {
     }
 
     /** Stores an image sent with a token this server gave; answers the URL it is served at. */
-    private JSONObject upload(Map<String, String> p, byte[] body) {
-        if (!tokens.contains(p.get("token"))) {
+    private JSONObject upload(Map<String, String> params, byte[] body) {
+        if (!tokens.contains(params.get("token"))) {
             return fail("上传凭证无效，请重新获取");
         }
-        if (task(p.get("taskid")) == null) {
+        if (task(params.get("taskid")) == null) {
             return fail("任务不存在");
         }
         if (body.length == 0) {
             return fail("文件为空");
         }
-        String name = text(p.get("name"));
+        String name = text(params.get("name"));
         String suffix = name.contains(".") ? name.substring(name.lastIndexOf('.')) : ".jpg";
-        String stored = p.get("taskid") + "_" + (++uploads) + suffix;
+        String stored = params.get("taskid") + "_" + (++uploads) + suffix;
         files.put(stored, body);
         return ok("上传成功").fluentPut("url", base + "files/" + stored);
     }
