@@ -249,7 +249,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    /** The position in names of the layout whose first root child is, searching from min on; or -1. */
+    /** The position in names of the layout whose first root child is child, searching from min on; or -1. */
     private static int findIncludeIndex(View child, String[] names, int min) {
         Object objTag = child.getTag();
         if (!(objTag instanceof String)) {
