@@ -254,7 +254,7 @@ public class BR {
   public static final int jDVis = 108;
 
   /**
-   * The same suffixes repeat under the mgj, mls, pdd and tb prefixes, each as its own id:
+   * The same suffixes repeat under the jd, mgj, mls, pdd and tb prefixes, each as its own id:
    * CheckStatus, FlSetEnabled, FlSetGetVisibility, FlSetNoVisibility, FlSetVisibility, ModeString,
    * NumString, UserGetString and UserNoString.
    */
@@ -309,8 +309,9 @@ public class BR {
   public static final int levelString = 131;
 
   /**
-   * Each limit field has a String id and a Visibility id. Changing both the text and its
-   * visibility takes two notifications, one per id.
+   * The limit fields have a String id and a Visibility id (limitHBTBString and limitHBTBCString
+   * have no Visibility id of their own). Changing both a text and its visibility takes two
+   * notifications.
    */
   public static final int limitAgeString = 132;
 
