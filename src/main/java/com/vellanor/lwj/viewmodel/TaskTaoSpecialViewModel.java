@@ -32,7 +32,6 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
     private int takType;
     private String taskID;
 
-    // notifyPropertyChanged ids are the generated data binding BR field ids
     public TaskTaoSpecialViewModel(TaskData taskData) {
         this.taskData = taskData;
         notifyPropertyChanged(BR.allPayMoneyString);
@@ -77,8 +76,8 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
     }
 
     /**
-     * Each favourite flag setter also raises id 260, shared by all three, so the step-2 title can
-     * refresh after any flag changes.
+     * Each favourite flag setter also raises step2TitleString, shared by all three, so the step-2
+     * title can refresh after any flag changes.
      */
     public void setIs_fav_goods(int is_fav_goods) {
         this.is_fav_goods = is_fav_goods;
