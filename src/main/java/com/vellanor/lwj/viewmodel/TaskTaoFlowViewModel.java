@@ -21,20 +21,20 @@ public class TaskTaoFlowViewModel extends TaskTaoBaseViewModel {
             return "";
         else if (taskData.getType() == 4) {
             String middlePart = "";
-            int fav1 = taskData.getIs_fav_goods();
-            int fav2 = taskData.getIs_fav_cart();
-            int fav3 = taskData.getIs_fav_shop();
+            int favGoods = taskData.getIs_fav_goods();
+            int favCart = taskData.getIs_fav_cart();
+            int favShop = taskData.getIs_fav_shop();
             // All three flags 0 means both parts are required. Example: goods 0, cart 1, shop 0
             // gives the cart-only title.
-            if (fav1 == 0 && fav2 == 0 && fav3 == 0) {
+            if (favGoods == 0 && favCart == 0 && favShop == 0) {
                 middlePart = "收藏+购物车";
             } else {
                 // Flags are compared with 1. Any other non-zero value adds no part, and the title
                 // is just the suffix.
-                if (fav1 == 1 || fav3 == 1) {
+                if (favGoods == 1 || favShop == 1) {
                     middlePart = "收藏";
                 }
-                if (fav2 == 1) {
+                if (favCart == 1) {
                     if (TextUtils.isEmpty(middlePart)) {
                         middlePart = "购物车";
                     } else {
