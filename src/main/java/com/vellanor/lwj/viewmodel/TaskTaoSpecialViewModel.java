@@ -293,8 +293,8 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
         if(taskData == null){
 
         }else{
-            int type = taskData.getFlash_type();
-            switch (type){
+            int flashType = taskData.getFlash_type();
+            switch (flashType){
                 case 11:
                     result = "链接";
                     break;
