@@ -155,22 +155,22 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
         // "任务" is left.
         String result;
         if(type == 4){
-            String s = "";
+            String middlePart = "";
             if(is_fav_goods == 0 && is_fav_cart ==0 && is_fav_shop == 0){
-                s = "收藏+购物车";
+                middlePart = "收藏+购物车";
             }else{
                 if(is_fav_goods == 1 || is_fav_shop == 1){
-                    s = "收藏";
+                    middlePart = "收藏";
                 }
                 if(is_fav_cart == 1){
-                    if(TextUtils.isEmpty(s)){
-                        s = "购物车";
+                    if(TextUtils.isEmpty(middlePart)){
+                        middlePart = "购物车";
                     }else{
-                        s = s + "+购物车";
+                        middlePart = middlePart + "+购物车";
                     }
                 }
             }
-            result = s + "任务";
+            result = middlePart + "任务";
         }else{
             result = "增值任务";
         }
@@ -238,9 +238,9 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
         if(taskData == null){
 
         }else{
-            String s = String.valueOf(taskData.getTbprice());
-            if(!TextUtils.isEmpty(s)){
-                result = "单独购买价" + s + "元";
+            String price = String.valueOf(taskData.getTbprice());
+            if(!TextUtils.isEmpty(price)){
+                result = "单独购买价" + price + "元";
             }
         }
         return result;
@@ -252,9 +252,9 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
         if(taskData == null){
 
         }else{
-            String s = String.valueOf(taskData.getTuanprice());
-            if(!TextUtils.isEmpty(s)){
-                result = "发起拼单价" + s + "元";
+            String price = String.valueOf(taskData.getTuanprice());
+            if(!TextUtils.isEmpty(price)){
+                result = "发起拼单价" + price + "元";
             }
         }
         return result;
@@ -266,9 +266,9 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
         if(taskData == null){
 
         }else{
-            String s = String.valueOf(taskData.getPrice());
-            if(!TextUtils.isEmpty(s)){
-                result = "商品成交价格" + s + "元";
+            String price = String.valueOf(taskData.getPrice());
+            if(!TextUtils.isEmpty(price)){
+                result = "商品成交价格" + price + "元";
             }
         }
         return result;
@@ -355,27 +355,27 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
 
     @Bindable
     public String getPriceRange() {
-        String s = "";
+        String priceRange = "";
         if (taskData == null) {
-            s = "";
+            priceRange = "";
         } else {
             // && binds tighter than ||. No price filter is shown either for the full 0 to 99999
             // range or whenever maxprice is 0. For example, min 10 and max 50 shows the two bounds
             // joined by "~".
             if (taskData.getMinprice() <= 0.00 && taskData.getMaxprice() >= 99999.00
                     || taskData.getMaxprice() == 0.00) {
-                s = "无需筛选价格";
+                priceRange = "无需筛选价格";
             } else {
-                s = Util.doubleTrans(taskData.getMinprice()) + "~" +
+                priceRange = Util.doubleTrans(taskData.getMinprice()) + "~" +
                         Util.doubleTrans(taskData.getMaxprice());
             }
         }
-        return s;
+        return priceRange;
     }
 
     @Bindable
     public String getNoteString(){
-        String s = "";
+        String msg1 = "";
         if(taskData == null){
 
         }else{
@@ -390,24 +390,24 @@ public class TaskTaoSpecialViewModel extends BaseObservable {
             }
 
             if (ruleMsg == null || ruleMsg.getMsg1() == null) {
-                s = "";
+                msg1 = "";
             } else {
                 try {
                     // The pattern matches a literal backslash followed by n, and the replacement
                     // yields a real line break. For example, the two characters \n in msg1 become
                     // a newline.
-                    s = ruleMsg.getMsg1().replaceAll("\\\\n", "\\\n");
+                    msg1 = ruleMsg.getMsg1().replaceAll("\\\\n", "\\\n");
                 } catch (NullPointerException e) {
-                    s = ruleMsg.getMsg1();
+                    msg1 = ruleMsg.getMsg1();
                 }
                 // When istmallflow is 1, every 淘宝 in the rule text becomes 天猫.
-                if (taskData.getIstmallflow() == 1 && s.contains("淘宝")) {
-                    s = s.replaceAll("淘宝", "天猫");
+                if (taskData.getIstmallflow() == 1 && msg1.contains("淘宝")) {
+                    msg1 = msg1.replaceAll("淘宝", "天猫");
                 }
             }
         }
 
-        return s;
+        return msg1;
     }
 
     @Bindable
