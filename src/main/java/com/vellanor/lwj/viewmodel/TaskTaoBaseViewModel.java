@@ -39,7 +39,7 @@ public class TaskTaoBaseViewModel extends BaseObservable {
      * "1" or "0" forces the check layout on or off. Any other value, or none, leaves it to the
      * task type.
      */
-    String checkUrl;
+    String showCheckUrl;
 
     @Bindable
     public TaskData getTaskData() {
@@ -168,8 +168,8 @@ public class TaskTaoBaseViewModel extends BaseObservable {
     /**
      * Only one binding id is notified here, unlike setTaskData.
      */
-    public void setCheckViewVisibility(String url) {
-        this.checkUrl = url;
+    public void setCheckViewVisibility(String showCheckUrl) {
+        this.showCheckUrl = showCheckUrl;
         notifyPropertyChanged(BR.checkLayoutVisibility);
     }
 
@@ -865,9 +865,9 @@ public class TaskTaoBaseViewModel extends BaseObservable {
     @Bindable
     public int getCheckLayoutVisibility() {
         // an explicit "1"/"0" from setCheckViewVisibility overrides the task type
-        if (!TextUtils.isEmpty(checkUrl)) {
-            if (checkUrl.equals("1")) return View.VISIBLE;
-            if (checkUrl.equals("0")) return View.GONE;
+        if (!TextUtils.isEmpty(showCheckUrl)) {
+            if (showCheckUrl.equals("1")) return View.VISIBLE;
+            if (showCheckUrl.equals("0")) return View.GONE;
         }
 
         return taskData == null ? View.GONE : (TaskDataUtil.isCheckLinkUrl(taskData.getTask_type()) ? View.VISIBLE : View.GONE);
