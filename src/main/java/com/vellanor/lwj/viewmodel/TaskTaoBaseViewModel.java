@@ -281,9 +281,9 @@ public class TaskTaoBaseViewModel extends BaseObservable {
                 // A limit of -1 keeps trailing empty parts, so "a##b##" still splits into three
                 // ("a", "b", "") and passes the length check. "a##b" gives two parts and the
                 // getter returns "".
-                String[] s = jingpin_shareurl.split("##", -1);
-                if (s != null && s.length == 3) {
-                    return s[0];
+                String[] parts = jingpin_shareurl.split("##", -1);
+                if (parts != null && parts.length == 3) {
+                    return parts[0];
                 }
             }
             return "";
@@ -297,9 +297,9 @@ public class TaskTaoBaseViewModel extends BaseObservable {
         } else {
             if (!Util.isEmptyOrNull(taskData.getFavtime())) {
                 String jingpin_shareurl = taskData.getJingpin_shareurl();
-                String[] s = jingpin_shareurl.split("##", -1);
-                if (s != null && s.length == 3) {
-                    return s[1];
+                String[] parts = jingpin_shareurl.split("##", -1);
+                if (parts != null && parts.length == 3) {
+                    return parts[1];
                 }
             }
             return "";
@@ -313,9 +313,9 @@ public class TaskTaoBaseViewModel extends BaseObservable {
         } else {
             if (!Util.isEmptyOrNull(taskData.getFavtime())) {
                 String jingpin_shareurl = taskData.getJingpin_shareurl();
-                String[] s = jingpin_shareurl.split("##", -1);
-                if (s != null && s.length == 3) {
-                    return s[2];
+                String[] parts = jingpin_shareurl.split("##", -1);
+                if (parts != null && parts.length == 3) {
+                    return parts[2];
                 }
             }
             return "";
@@ -368,11 +368,11 @@ public class TaskTaoBaseViewModel extends BaseObservable {
         if (taskData == null) {
             return "";
         }
-        String searchurl = taskData.getDianneiurl1();
-        if (Util.isEmptyOrNull(searchurl)) {
+        String dianneiurl = taskData.getDianneiurl1();
+        if (Util.isEmptyOrNull(dianneiurl)) {
             return "";
         }
-        return searchurl;
+        return dianneiurl;
     }
 
     @Bindable
@@ -380,11 +380,11 @@ public class TaskTaoBaseViewModel extends BaseObservable {
         if (taskData == null) {
             return "";
         }
-        String searchurl = taskData.getDianneiurl2();
-        if (Util.isEmptyOrNull(searchurl)) {
+        String dianneiurl = taskData.getDianneiurl2();
+        if (Util.isEmptyOrNull(dianneiurl)) {
             return "";
         }
-        return searchurl;
+        return dianneiurl;
     }
 
     @Bindable
@@ -392,11 +392,11 @@ public class TaskTaoBaseViewModel extends BaseObservable {
         if (taskData == null) {
             return "";
         }
-        String searchurl = taskData.getHuobiurl1();
-        if (Util.isEmptyOrNull(searchurl)) {
+        String huobiurl = taskData.getHuobiurl1();
+        if (Util.isEmptyOrNull(huobiurl)) {
             return "";
         }
-        return searchurl;
+        return huobiurl;
     }
 
     @Bindable
@@ -404,11 +404,11 @@ public class TaskTaoBaseViewModel extends BaseObservable {
         if (taskData == null) {
             return "";
         }
-        String searchurl = taskData.getHuobiurl2();
-        if (Util.isEmptyOrNull(searchurl)) {
+        String huobiurl = taskData.getHuobiurl2();
+        if (Util.isEmptyOrNull(huobiurl)) {
             return "";
         }
-        return searchurl;
+        return huobiurl;
     }
 
     @Bindable
