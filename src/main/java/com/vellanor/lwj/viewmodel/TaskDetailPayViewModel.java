@@ -219,15 +219,15 @@ public class TaskDetailPayViewModel extends TaskDetailBaseViewModel {
         } else {
             getTime = "";
             try {
-                Date cDate = Util.parseDate(taskData.getExpirestime());
+                Date expiresDate = Util.parseDate(taskData.getExpirestime());
                 // Milliseconds left. A negative value means the deadline has passed, and the
                 // countdown is hidden rather than shown as negative.
-                long lx = cDate.getTime() - System.currentTimeMillis();
-                if (lx < 0) {
+                long remain = expiresDate.getTime() - System.currentTimeMillis();
+                if (remain < 0) {
                     getTime = "";
                 } else {
                     L.d("msg", "timerrun");
-                    getTime = "提交倒计时:" + Util.getTimeCountdown(lx);
+                    getTime = "提交倒计时:" + Util.getTimeCountdown(remain);
                 }
             } catch (Exception e) {
             }

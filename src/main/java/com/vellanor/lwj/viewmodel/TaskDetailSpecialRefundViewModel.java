@@ -90,13 +90,13 @@ public class TaskDetailSpecialRefundViewModel extends TaskDetailBaseViewModel {
             // Any parse failure or past deadline leaves the countdown empty; only status 0 shows
             // it.
             try {
-                Date cDate = Util.parseDate(taskData.getExpirestime());
-                long lx = cDate.getTime() - System.currentTimeMillis();
-                if (lx < 0) {
+                Date expiresDate = Util.parseDate(taskData.getExpirestime());
+                long remain = expiresDate.getTime() - System.currentTimeMillis();
+                if (remain < 0) {
                     getTime = "";
                 } else {
                     L.d("msg", "timerrun");
-                    getTime = "提交倒计时:" + Util.getTimeCountdown(lx);
+                    getTime = "提交倒计时:" + Util.getTimeCountdown(remain);
                 }
             } catch (Exception e) {
             }
