@@ -409,7 +409,7 @@ public class TaskDetailPayViewModel extends TaskDetailBaseViewModel {
         if (taskData == null) {
             return "";
         } else if (!TextUtils.isEmpty(taskData.getOtherplatorderid()) && !taskData.getOtherplatorderid().equals("0")) {
-            return String.valueOf(taskData.getOtherplatorderid());
+            return taskData.getOtherplatorderid();
         } else {
             return "";
         }

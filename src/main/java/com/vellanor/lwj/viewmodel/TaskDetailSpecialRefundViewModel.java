@@ -69,7 +69,7 @@ public class TaskDetailSpecialRefundViewModel extends TaskDetailBaseViewModel {
         if (taskData == null) {
             return "";
         } else if (!TextUtils.isEmpty(taskData.getOtherplatorderid()) && !taskData.getOtherplatorderid().equals("0")) {
-            return String.valueOf(taskData.getOtherplatorderid());
+            return taskData.getOtherplatorderid();
         } else {
             // Returns a single space, not "", when there is no usable order id; "0" counts as
             // none.
