@@ -639,11 +639,11 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
     @OnClick({R.id.collectDianpuImagev,R.id.colectionImagev,R.id.jiagouImagev})
     public void jiagouCollClick(View v){
 
-        int num = 1;
+        int num = IMAGE_1;
         if(v.getId() == R.id.colectionImagev){
-            num = 2;
+            num = IMAGE_2;
         }else if(v.getId()==R.id.jiagouImagev){
-            num = 3;
+            num = IMAGE_3;
         }
 
         Intent intentToPickPic = new Intent(Intent.ACTION_PICK, null);
@@ -657,11 +657,11 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
         if (resultCode == RESULT_OK) {
 
             final int imageViewId;
-            if (requestCode == 1) {
+            if (requestCode == IMAGE_1) {
                 imageViewId = R.id.collectDianpuImagev;
-            } else if (requestCode == 2) {
+            } else if (requestCode == IMAGE_2) {
                 imageViewId = R.id.colectionImagev;
-            } else if (requestCode == 3) {
+            } else if (requestCode == IMAGE_3) {
                 imageViewId = R.id.jiagouImagev;
             } else {
                 imageViewId = R.id.colectionImagev;

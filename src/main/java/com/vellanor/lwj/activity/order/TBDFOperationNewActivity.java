@@ -1019,11 +1019,11 @@ public class TBDFOperationNewActivity extends BaseActivity {
 
     @OnClick({R.id.colectionImagev, R.id.jiagouImagev})
     public void jiagouCollClick(View v) {
-        int num = 1;
+        int num = IMAGE_1;
         // Request code 1 is the add-to-cart slot and 2 is the collection slot. onActivityResult
         // maps them back the same way.
         if (v.getId() == R.id.colectionImagev)
-            num = 2;
+            num = IMAGE_2;
         Intent intentToPickPic = new Intent(Intent.ACTION_PICK, null);
         intentToPickPic.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         startActivityForResult(intentToPickPic, num);
@@ -1036,7 +1036,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
         // 回调成功
         if (resultCode == Activity.RESULT_OK) {
             int postion;
-            if (requestCode == 1)
+            if (requestCode == IMAGE_1)
                 postion = R.id.jiagouImagev;
             else
                 postion = R.id.colectionImagev;
