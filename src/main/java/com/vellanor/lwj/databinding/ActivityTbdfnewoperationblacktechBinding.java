@@ -543,7 +543,7 @@ public class ActivityTbdfnewoperationblacktechBinding extends ViewDataBinding {
     }
 
     public static ActivityTbdfnewoperationblacktechBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityTbdfnewoperationblacktechBinding) DataBindingUtil.<ActivityTbdfnewoperationblacktechBinding>inflate(inflater, R.layout.activity_tbdfnewoperationblacktech, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ActivityTbdfnewoperationblacktechBinding>inflate(inflater, R.layout.activity_tbdfnewoperationblacktech, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityTbdfnewoperationblacktechBinding inflate(LayoutInflater inflater) {

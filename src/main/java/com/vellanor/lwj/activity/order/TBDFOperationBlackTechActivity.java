@@ -98,7 +98,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
         jiagouImagev = (ImageView)findViewById(R.id.jiagouImagev);
         collectionImagev = (ImageView)findViewById(R.id.colectionImagev);
         dianpuImagev = (ImageView)findViewById(R.id.collectDianpuImagev);
-        int imgWidth = (int)((Util.getWidthPixels() - Util.dp2px(getApplicationContext(), 40))/3);
+        int imgWidth = (Util.getWidthPixels() - Util.dp2px(getApplicationContext(), 40))/3;
         ViewGroup.LayoutParams imgParam = jiagouImagev.getLayoutParams();
         imgParam.width = imgWidth;
         imgParam.height = imgWidth;

@@ -35,7 +35,6 @@ import com.vellanor.lwj.activity.ViewPagerActivity;
 import com.vellanor.lwj.activity.WebActivity;
 import com.vellanor.lwj.adapter.TBQuestionAdapter;
 import com.vellanor.lwj.constant.ApiConstant;
-import com.vellanor.lwj.data.AddData;
 import com.vellanor.lwj.data.BaseResult;
 import com.vellanor.lwj.data.ImgData;
 import com.vellanor.lwj.data.KeywordData;
@@ -1172,14 +1171,14 @@ public class TBDFOperationNewActivity extends BaseActivity {
         // The comparison product pictures are read by index, so the first needs at least one entry
         // and the second at least two.
         if (viewModel.getComShop1Visibility() == View.VISIBLE) {
-            ImageLoader.getInstance().displayImage(((AddData) viewModel.getmAddDatas().get(0)).getPic(),
+            ImageLoader.getInstance().displayImage(viewModel.getmAddDatas().get(0).getPic(),
                     binding.layoutBaseinfo.ivCom1product,
                     ImageLoadOptions.LOADING_OPTIONS);
         }
 
         if (viewModel.getComShop2Visibility() == View.VISIBLE) {
             ImageLoader.getInstance().displayImage(
-                    ((AddData) viewModel.getmAddDatas().get(1)).getPic(),
+                    viewModel.getmAddDatas().get(1).getPic(),
                     binding.layoutBaseinfo.ivCom2product,
                     ImageLoadOptions.LOADING_OPTIONS);
         }
