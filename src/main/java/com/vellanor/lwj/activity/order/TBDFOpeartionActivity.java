@@ -480,8 +480,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), WebActivity.class);
                 intent.putExtra("title", "操作示例");
-                String url = ApiConstant.FIND_ANSWER_KEY_WORD;
-                intent.putExtra("url", url);
+                intent.putExtra("url", ApiConstant.FIND_ANSWER_KEY_WORD);
                 startActivity(intent);
             }
         });
@@ -634,7 +633,6 @@ public class TBDFOpeartionActivity extends BaseActivity {
                                 // 必要的数据
                                 viewModel.setTaskData(sellTask, result.getIsold());
                                 // 获取商品关键词并且显示到界面上
-                                keywordData = new KeywordData();
                                 keywordData = result.getOrderbuy_keyword();
                                 // 图文数据
                                 TuwenData tuwen = result.getOrderselllist_tw();

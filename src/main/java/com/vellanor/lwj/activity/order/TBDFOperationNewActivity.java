@@ -469,8 +469,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(), WebActivity.class);
                 intent.putExtra("title", "操作示例");
-                String url = ApiConstant.FIND_ANSWER_KEY_WORD;
-                intent.putExtra("url", url);
+                intent.putExtra("url", ApiConstant.FIND_ANSWER_KEY_WORD);
                 startActivity(intent);
             }
         });
@@ -597,7 +596,6 @@ public class TBDFOperationNewActivity extends BaseActivity {
                         finish();
                     } else {
                         viewModel.setTaskData(sellTask, result.getIsold());
-                        keywordData = new KeywordData();
                         keywordData = result.getOrderbuy_keyword();
                         TuwenData tuwen = result.getOrderselllist_tw();
                         viewModel.setKeywordData(keywordData);
