@@ -499,7 +499,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                     Log.e("1111", binding.tvSearchKeyword.getText().toString().contains("“" +
                             keywordData.getKeyword() + "”") + "");
 
-                    CharSequence cah = "“" + keywordData.getKeyword() + "”";
+                    CharSequence quotedKeyword = "“" + keywordData.getKeyword() + "”";
 
                     pastedURL.remove("keyWord");
                     // A duplicate keyword paste only shows the error. It neither records the text
@@ -520,7 +520,7 @@ public class TBDFOpeartionActivity extends BaseActivity {
                         // The keyword counts as used if the paste contains it in Chinese curly
                         // quotes or right after "=", as in a search URL. For keyword K, "…“K”…"
                         // and "…q=K…" both pass.
-                        if (binding.tvSearchKeyword.getText().toString().contains(cah)
+                        if (binding.tvSearchKeyword.getText().toString().contains(quotedKeyword)
                                 ||
                                 binding.tvSearchKeyword.getText().toString().contains("=" + keywordData.getKeyword())) {
                             binding.ivLabelKeyword.setImageResource(R.drawable.answer_right);

@@ -124,7 +124,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
                     binding.tvSearchKeyword.setText(Util.getClipText(TBDFOperationBlackTechActivity.this));
 
                     //判断关键词重复
-                    String cah = "“" + sellTask.getJingpin_search_key() + "”";
+                    String quotedKeyword = "“" + sellTask.getJingpin_search_key() + "”";
                     // The box's own earlier paste is no repeat of this one.
                     pastedURL.remove("keyWord");
                     if (pastedURL.containsValue(binding.tvSearchKeyword.getText().toString())){
@@ -138,7 +138,7 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
                         dialogs.setTvInfo(getResources().getString(R.string.dialog_verify_repeat_url_tips));
                         dialogs.show();
                     }else {
-                        if (!binding.tvSearchKeyword.getText().toString().contains(cah) &&
+                        if (!binding.tvSearchKeyword.getText().toString().contains(quotedKeyword) &&
                                 !binding.tvSearchKeyword.getText().toString().contains("=" + sellTask.getJingpin_search_key())){
                             wrongKeyWord = true;
                             MessageDialog dialogs = new MessageDialog(TBDFOperationBlackTechActivity.this, R.style.CustomDialog, new MessageDialog.CallBack() {

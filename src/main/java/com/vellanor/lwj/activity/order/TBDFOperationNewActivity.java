@@ -483,7 +483,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
                     binding.ivLabelKeyword.setVisibility(View.VISIBLE);
                     binding.tvSearchKeyword.setText(Util.getClipText(TBDFOperationNewActivity.this));
                     Log.e("1111", binding.tvSearchKeyword.getText().toString().contains("“" + keywordData.getKeyword() + "”") + "");
-                    CharSequence cah = "“" + keywordData.getKeyword() + "”";
+                    CharSequence quotedKeyword = "“" + keywordData.getKeyword() + "”";
                     pastedURL.remove("keyWord");
                     // A keyword that matches any other stored paste is rejected without storing it
                     // or clearing the clipboard, and wrongKeyWord keeps its previous value.
@@ -500,7 +500,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
                     } else {
                         // The paste is accepted if it contains the task keyword in Chinese quotes,
                         // e.g. “abc”, or as "=abc".
-                        if (binding.tvSearchKeyword.getText().toString().contains(cah) || binding.tvSearchKeyword.getText().toString().contains("=" + keywordData.getKeyword())) {
+                        if (binding.tvSearchKeyword.getText().toString().contains(quotedKeyword) || binding.tvSearchKeyword.getText().toString().contains("=" + keywordData.getKeyword())) {
                             binding.ivLabelKeyword.setImageResource(R.drawable.answer_right);
                             binding.tvKeywordTips.setVisibility(View.GONE);
                             wrongKeyWord = false;
