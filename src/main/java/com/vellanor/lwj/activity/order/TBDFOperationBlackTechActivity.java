@@ -676,14 +676,14 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
                     Util.bitmapToFile(bitmap, temppath, 65);
                     UploadUtil.uploadNewImgByUploadImageView(this, imageViewId, viewModel.getTaskData().getId(), temppath, null, new File(path).lastModified(), taskType, null, new UploadUtil.returnUrlListener() {
                         @Override
-                        public void returnUrl(String path) {
+                        public void returnUrl(String url) {
 
                             if (imageViewId == R.id.jiagouImagev) {
-                                jiagouImageStr = path;
+                                jiagouImageStr = url;
                             } else if (imageViewId == R.id.colectionImagev) {
-                                collectionImagevStr = path;
+                                collectionImagevStr = url;
                             } else if (imageViewId == R.id.collectDianpuImagev) {
-                                dianpuImagevStr = path;
+                                dianpuImagevStr = url;
                             }
                         }
                     });

@@ -1032,11 +1032,11 @@ public class TBDFOperationNewActivity extends BaseActivity {
 
         // 回调成功
         if (resultCode == Activity.RESULT_OK) {
-            int postion;
+            final int imageViewId;
             if (requestCode == IMAGE_1)
-                postion = R.id.jiagouImagev;
+                imageViewId = R.id.jiagouImagev;
             else
-                postion = R.id.colectionImagev;
+                imageViewId = R.id.colectionImagev;
             // Each slot writes to its own file named after the request code, e.g. 1.jpg or 2.jpg,
             // so a new pick overwrites that slot's earlier file.
             String temppath = String.format(Environment.getExternalStorageDirectory().getAbsolutePath() + "/koudaizhuang/%d.jpg", requestCode);
@@ -1048,13 +1048,12 @@ public class TBDFOperationNewActivity extends BaseActivity {
                     // before upload.
                     Bitmap bitmap = Util.resizeBitmapByOptions(path, 640, 640);
                     Util.bitmapToFile(bitmap, temppath, 65);
-                    final int i = postion;
-                    UploadUtil.uploadNewImgByUploadImageView(this, postion, viewModel.getTaskData().getId(), temppath, null, new File(path).lastModified(), taskType, null, new UploadUtil.returnUrlListener() {
+                    UploadUtil.uploadNewImgByUploadImageView(this, imageViewId, viewModel.getTaskData().getId(), temppath, null, new File(path).lastModified(), taskType, null, new UploadUtil.returnUrlListener() {
                         @Override
                         public void returnUrl(String url) {
                             // The slot's URL is set only when the upload reports back. Until then
                             // submission asks for the images.
-                            if (i == R.id.jiagouImagev)
+                            if (imageViewId == R.id.jiagouImagev)
                                 jiagouImageStr = url;
                             else
                                 collectionImagevStr = url;
