@@ -584,16 +584,16 @@ public class TBDFOperationBlackTechActivity extends BaseActivity {
 
         showDialog();
 
-        int storeCollect = 0;
+        int status = 0;
         if (sellTask.getCanbuy() == 0){
             if(Util.isEmptyOrNull(sellTask.getItemimgs1())){
-                storeCollect = 0;
+                status = 0;
             }
         }
 
         String itemimgs1 = dianpuImagevStr + "," + collectionImagevStr + "," + jiagouImageStr;
         String jingpin_shareurl = hbUrl1 + "##" + hbUrl2 + "##" + hbUrl3;
-        OkHttpNetManager.getInstance().requestUpdateOrderBuyFirstStep(taskID, isflow, storeCollect, itemimgs1, taskType, binding.tvSearchKeyword.getText().toString(), jingpin_shareurl,new StringCallback() {
+        OkHttpNetManager.getInstance().requestUpdateOrderBuyFirstStep(taskID, isflow, status, itemimgs1, taskType, binding.tvSearchKeyword.getText().toString(), jingpin_shareurl,new StringCallback() {
             @Override
             public void onError(Call call, Exception e) {
                 dismissDialog();

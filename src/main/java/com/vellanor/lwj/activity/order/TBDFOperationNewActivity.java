@@ -630,8 +630,8 @@ public class TBDFOperationNewActivity extends BaseActivity {
                             String[] url = sellTask.getItemimgs1().split(",");
                             // Itemimgs1 holds the add-to-cart and collection screenshot URLs
                             // joined by a comma. With any other count of parts the method returns
-                            // here, before the notice dialog and before isHideVisible runs, so the
-                            // order rows keep their layout visibility.
+                            // here, before the notice dialog and before setBuyRowsVisibility runs,
+                            // so the order rows keep their layout visibility.
                             if (url.length != 2)
                                 return;
                             ImageLoader.getInstance().displayImage(url[0], jiagouImagev);
@@ -656,7 +656,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
                         }
                         // Visibility of the order rows follows canbuy only after the notice dialog
                         // has been shown.
-                        isHideVisible(sellTask.getCanbuy());
+                        setBuyRowsVisibility(sellTask.getCanbuy());
                     }
                 } else {
                     onHttpError(result);
@@ -666,7 +666,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
         });
     }
 
-    public void isHideVisible(int canbuy) {
+    public void setBuyRowsVisibility(int canbuy) {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.view_chatbuy);
         RelativeLayout txt_ordernum = (RelativeLayout) findViewById(R.id.txt_ordernum);
         RelativeLayout txt_orderatm = (RelativeLayout) findViewById(R.id.txt_orderatm);
