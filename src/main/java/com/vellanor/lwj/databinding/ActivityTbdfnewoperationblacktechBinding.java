@@ -267,7 +267,7 @@ public class ActivityTbdfnewoperationblacktechBinding extends ViewDataBinding {
 
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means the whole object changed.
+            // BR._all means the whole object changed.
             case BR._all: {
                 synchronized (this) {
                     mDirtyFlags |= 0x1L;
@@ -280,7 +280,7 @@ public class ActivityTbdfnewoperationblacktechBinding extends ViewDataBinding {
 
     private boolean onChangeViewModel(TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
-            // Field id 0 means every property may have changed; bit 0x2 is in every mask in
+            // BR._all means every property may have changed; bit 0x2 is in every mask in
             // executeBindings, so all values are re-read.
             case BR._all: {
                 synchronized (this) {
