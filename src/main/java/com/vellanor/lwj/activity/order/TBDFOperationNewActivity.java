@@ -79,7 +79,7 @@ public class TBDFOperationNewActivity extends BaseActivity {
     String imageParams1 = "", imageParams2 = "", imageParams3 = "";
 
     /**
-     * These values match the request codes 1 and 2 used when picking screenshots.
+     * The request codes used when picking the two screenshots.
      */
     public final int IMAGE_1 = 1;
     public final int IMAGE_2 = 2;
