@@ -486,7 +486,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
     }
 
     /**
-     * Accepts only the viewModel variable (id 300). Any other id returns false so the caller can
+     * Accepts only the variable BR.viewModel. Any other id returns false so the caller can
      * report an unknown variable.
      */
     @Override
@@ -519,7 +519,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
             // task-data block is included as well, which re-registers the new model's TaskData.
             this.mDirtyFlags |= 2;
         }
-        // Lets two-way or outer observers of variable 300 see the new model before the rebind
+        // Lets two-way or outer observers of BR.viewModel see the new model before the rebind
         // runs.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -611,7 +611,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
                     this.mDirtyFlags |= 0x8000000L;
                 }
                 return true;
-            // Example: a change on id 16 sets 0x40 (bit 6). Only the mask 0x400000000000042
+            // Example: backMoneyModeString sets 0x40 (bit 6). Only the mask 0x400000000000042
             // contains bit 6, so the pass re-reads getBackMoneyModeString and rewrites tvPlatmoney
             // alone.
             case BR.backMoneyModeString:
@@ -829,7 +829,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
                     this.mDirtyFlags |= 0x80000000000000L;
                 }
                 return true;
-            // Id 269 sets bit 2, the same bit as a whole TaskData change. The pass therefore calls
+            // taskData sets bit 2, the same bit as a whole TaskData change. The pass then calls
             // getTaskData again and re-registers the returned object, so replacing the TaskData
             // instance is picked up.
             case BR.taskData:
@@ -964,7 +964,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
         // only the header is rebound at the end.
         if ((0x7fffffffffffffeL & dirtyFlags) != 0) {
             // The shared layout of these masks is bit 58, one property bit and bit 1. Here
-            // 0x420000000000002 is bits 58, 53 and 1, and id 261 is the only property change that
+            // 0x420000000000002 is bits 58, 53 and 1, and step3Enabled is the only property that
             // sets bit 53.
             if ((0x420000000000002L & dirtyFlags) != 0 && viewModel != null) {
                 viewModelStep3Enabled = viewModel.getStep3Enabled();

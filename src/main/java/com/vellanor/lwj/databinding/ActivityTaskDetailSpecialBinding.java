@@ -705,7 +705,7 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
                     mDirtyFlags |= 0x200000L;
                 }
                 return true;
-            // Bit 3 appears only in the seller id mask 0x100000000000000a, so field 245 refreshes
+            // Bit 3 is only in the seller id mask 0x100000000000000a, so sellerIDString refreshes
             // tvSellerid and nothing else.
             case BR.sellerIDString:
                 synchronized (this) {
@@ -785,8 +785,8 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
     }
 
     /**
-     * Changes from the TaskData currently held by the view model. Field 252 drives only the
-     * product name (bit 59) and field 288 drives only the shop name (bit 58).
+     * Changes from the TaskData currently held by the view model. sname drives only the
+     * product name (bit 59) and tbshopname drives only the shop name (bit 58).
      */
     private boolean onChangeViewModelTaskData(TaskData TaskData, int fieldId) {
         switch (fieldId) {
@@ -839,7 +839,7 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
     }
 
     /**
-     * 300 is the id of the viewModel variable. Any other id is left for the caller to handle and
+     * BR.viewModel is the id of the viewModel variable. Any other id is left for the caller and
      * returns false.
      */
     public boolean setVariable(int variableId, Object variable) {
@@ -877,9 +877,9 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
 
     /**
      * Runs on the UI thread and applies only the expressions whose masks overlap the dirty
-     * snapshot. Example: 0x1000000000000012 is bit 60, bit 4 (property 66) and bit 1. The connect
-     * views therefore update on a full refresh, a new view model, or a change to property 66, and
-     * on nothing else.
+     * snapshot. Example: 0x1000000000000012 is bit 60, bit 4 (connectViewVisibility) and bit 1. So
+     * the connect views update on a full refresh, a new model or a connectViewVisibility change,
+     * and on nothing else.
      */
     protected void executeBindings() {
         long dirtyFlags;
@@ -1090,12 +1090,12 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
                 // Always re-registers slot 2 on the TaskData just fetched, including null. This
                 // keeps name changes coming from the current object rather than an earlier one.
                 updateRegistration(2, viewModelTaskData);
-                // Bit 58 is the shop name property 288 and bit 2 is a new TaskData. A null
+                // Bit 58 is the shop name property tbshopname and bit 2 is a new TaskData. A null
                 // TaskData leaves the shop name null.
                 if ((0x1400000000000006L & dirtyFlags) != 0L && viewModelTaskData != null) {
                     viewModelTaskDataTbshopname = viewModelTaskData.getTbshopname();
                 }
-                // Bit 59 is the name property 252. It is otherwise the same rule as the shop name
+                // Bit 59 is the property sname. It is otherwise the same rule as the shop name
                 // above.
                 if ((0x1800000000000006L & dirtyFlags) != 0L && viewModelTaskData != null) {
                     viewModelTaskDataSname = viewModelTaskData.getSname();

@@ -158,7 +158,7 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        // 300 is the only variable id setVariable accepts. It is reported here so that anything
+        // BR.viewModel is the only variable id setVariable accepts. It is sent so that anything
         // observing this binding sees the view model change.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -506,7 +506,7 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
         // all of them are skipped and only executeBindingsOn(layout) at the end does any work.
         if ((dirtyFlags & 0xffffffffffffffeL) != 0) {
             // Each getter runs only when its own bit, bit 1 or bit 59 is set. For example, a
-            // change to field 245 sets 0x8. The sellerID mask 0x80000000000000a contains 0x8, so
+            // sellerIDString change sets 0x8. The sellerID mask 0x80000000000000a contains 0x8, so
             // only getSellerIDString() is called and only tvSellerid is rewritten below. The other
             // getters are skipped, and their views keep what they already show.
             if ((dirtyFlags & 0x840000000000002L) != 0 && viewModel != null) {
@@ -645,7 +645,7 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
                 // When viewModel or its taskData is null, the listener is dropped.
                 updateRegistration(2, viewModelTaskData);
 
-                // Example: a tbshopname change (field 288) sets only 0x200000000000000. This
+                // Example: a tbshopname change sets only 0x200000000000000. This
                 // branch reads tbshopname and the sname branch is skipped, so tvTbshopname updates
                 // and tvProductname keeps its text.
                 if ((dirtyFlags & 0xa00000000000006L) != 0 && viewModelTaskData != null) {
@@ -1206,7 +1206,7 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
                         mDirtyFlags |= 0x100000000000000L;
                 }
                 return true;
-            // Field 269 dirties the taskData bit (0x4). The next bind then re-reads taskData and
+            // taskData dirties the taskData bit (0x4). The next bind then re-reads taskData and
             // moves the field-2 listener to the new object.
             case BR.taskData :
                 synchronized(this) {
@@ -1232,8 +1232,8 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
         return false;
     }
     private boolean onChangeViewModelTaskData(com.vellanor.lwj.data.TaskData TaskData, int fieldId) {
-        // Field 0 marks the taskData reference dirty, so both of its texts are refreshed. 252
-        // dirties only sname and 288 only tbshopname.
+        // Field 0 marks the taskData reference dirty, so both of its texts are refreshed. sname
+        // dirties only sname and tbshopname only tbshopname.
         switch (fieldId) {
             case BR._all :
                 synchronized(this) {
@@ -1256,7 +1256,7 @@ public class ActivityTaskDetailSpecialPayOldBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable){
-    // Only id 300 is known. Any other id leaves the binding untouched and returns false, so
+    // Only BR.viewModel is known. Any other id leaves the binding untouched and returns false, so
     // callers can tell the variable does not belong to this layout.
     boolean variableSet = true;
         switch(variableId) {

@@ -237,7 +237,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
             switch(variableId) {
-        // Only variable id 300 is taken. Any other id returns false, so the caller can tell the
+        // Only BR.viewModel is taken. Any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
         case BR.viewModel :
             setViewModel((com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel) variable);
@@ -256,7 +256,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        // 300 is the same variable id that setVariable accepts.
+        // BR.viewModel is the same variable id that setVariable accepts.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
@@ -421,7 +421,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
 
 
                 // Each mask is the full-refresh bit 0x2000, plus the view-model swap bit 0x20,
-                // plus one property bit. Here that is 0x80 for property id 123, giving 0x2000 |
+                // plus one property bit. Here that is 0x80 for keywordVisibility, giving 0x2000 |
                 // 0x80 | 0x20 = 0x20a0.
                 if ((dirtyFlags & 0x20a0L) != 0) {
                         // With no view model the locals keep their defaults. Visibility stays 0,
@@ -468,8 +468,8 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
                         }
                 }
         }
-        // The hint follows property id 209 (bit 0x1000), not the pick-order note, which follows
-        // 210 (bit 0x800).
+        // The hint follows pickOrderIdHintString (bit 0x1000), not the pick-order note, which is
+        // pickOrderIdNoteString (bit 0x800).
         if ((dirtyFlags & 0x3020L) != 0) {
 
             this.etPickOrderid.setHint(viewModelPickOrderIdHintString);

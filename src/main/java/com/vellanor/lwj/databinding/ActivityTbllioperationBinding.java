@@ -210,8 +210,9 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
     }
 
     /**
-     * Property id 0 sets 0x10, so every value is read again. Ids 15, 257, 259 and 260 set only the
-     * bit of the one value they feed. Any other id returns false and is ignored.
+     * Property id 0 sets 0x10, so every value is read again. attachTaskVisibility,
+     * step1NoteString, step2NoteString and step2TitleString set only their own bit. Other ids
+     * return false.
      */
     private boolean onChangeViewModel(TaskTaoFlowViewModel ViewModel, int fieldId) {
         switch (fieldId) {
@@ -450,7 +451,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 300 is the view model's variable id. Any other id is not accepted and returns false.
+            // BR.viewModel is the model's id. Any other id is not accepted and returns false.
             case BR.viewModel:
                 setViewModel((TaskTaoFlowViewModel) variable);
                 break;
@@ -469,7 +470,7 @@ public class ActivityTbllioperationBinding extends android.databinding.ViewDataB
             // includes, since every mask there contains 0x10.
             mDirtyFlags |= 0x10L;
         }
-        // This is the same id 300 as in setVariable, so observers of this binding see the model
+        // The same BR.viewModel as in setVariable, so observers of this binding see the model
         // change.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();

@@ -130,7 +130,7 @@ public class ViewTaskDetailOwntaskRequireMvvmBinding extends ViewDataBinding {
     }
 
     /**
-     * Only id 300 is accepted. Any other id returns false so the caller can try a different
+     * Only BR.viewModel is accepted. Any other id returns false so the caller can try a different
      * binding, and the object is not cast.
      */
     public boolean setVariable(int variableId, Object variable)  {
@@ -155,7 +155,7 @@ public class ViewTaskDetailOwntaskRequireMvvmBinding extends ViewDataBinding {
             // Flag 0 is in every read mask, so a new model reloads all properties.
             mDirtyFlags |= 0x1l;
         }
-        // Uses the same id 300 as setVariable, so listeners on this binding see that the model
+        // Uses the same BR.viewModel as setVariable, so listeners on this binding see the model
         // itself changed.
         notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
@@ -323,7 +323,7 @@ public class ViewTaskDetailOwntaskRequireMvvmBinding extends ViewDataBinding {
                     // read viewModel.limitHBString
                     viewModelLimitHBString = viewModel.getLimitHBString();
                 }
-                // ownTaskRequireVisibility uses bit 0x2, the one set for field id 186.
+                // ownTaskRequireVisibility uses bit 0x2, the one its own change sets.
                 if ((dirtyFlags & 0x40003l) != 0 && viewModel != null) {
                     // read viewModel.ownTaskRequireVisibility
                     viewModelOwnTaskRequireVisibility = viewModel.getOwnTaskRequireVisibility();

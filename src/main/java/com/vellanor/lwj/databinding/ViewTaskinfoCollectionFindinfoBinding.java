@@ -200,7 +200,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
     }
 
     /**
-     * 300 is the id this class answers to as its viewModel. Any other id returns false and changes
+     * BR.viewModel is the id this class answers to. Any other id returns false and changes
      * nothing.
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
@@ -247,7 +247,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
         return false;
     }
     /**
-     * Field 0 means the whole keywordData changed, and 121 means only its keyword changed. Both
+     * Field 0 means the whole keywordData changed, and keyword that only its keyword changed. Both
      * reach tvKeyword through mask 0x100d.
      */
     private boolean onChangeViewModelKeywordData(com.vellanor.lwj.data.KeywordData ViewModelKeywordData, int fieldId) {
@@ -268,7 +268,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
         return false;
     }
     /**
-     * Field 0 means the whole taskData changed, and 45 means only its city changed. Both reach
+     * Field 0 means the whole taskData changed, and city means only its city changed. Both reach
      * tvCity through mask 0x1016.
      */
     private boolean onChangeViewModelTaskData(com.vellanor.lwj.data.TaskData ViewModelTaskData, int fieldId) {
@@ -289,10 +289,9 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
         return false;
     }
     /**
-     * Bit for each view model field, following the masks below: 107 sets jD_Service (0x800), 108
-     * sets jD_Vis (0x400), 207 sets personNumberString (0x100), 220 sets positionString (0x80),
-     * 221 sets priceRange (0x200), 267 sets taoKeyPic (0x40), and 276 sets
-     * taskTypeStringDetailString (0x20).
+     * Bit for each view model field, following the masks below: jDService sets 0x800, jDVis sets
+     * 0x400, personNumberString sets 0x100, positionString sets 0x80, priceRange sets 0x200,
+     * taoKeyPic sets 0x40, and taskTypeStringDetailString sets 0x20.
      */
     private boolean onChangeViewModel(com.vellanor.lwj.viewmodel.TaskTaoBaseViewModel ViewModel, int fieldId) {
         switch (fieldId) {
@@ -314,7 +313,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
                 }
                 return true;
             }
-            // 122 reuses the keywordData bit. A replaced keywordData object is therefore fetched
+            // keywordData reuses the keywordData bit. A replaced keywordData object is fetched
             // again and re-registered, not just its text reread.
             case BR.keywordData: {
                 synchronized(this) {
@@ -346,7 +345,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
                 }
                 return true;
             }
-            // 269 reuses the taskData bit for the same reason, so a new taskData object gets
+            // taskData reuses the taskData bit for the same reason, so a new taskData object gets
             // re-registered on slot 1.
             case BR.taskData: {
                 synchronized(this) {

@@ -147,7 +147,7 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends ViewDataBinding  
                 }
                 return true;
             }
-            // 269 sets the whole-taskData bit, so the taskData object is fetched again and
+            // taskData sets the whole-taskData bit, so the taskData object is fetched again and
             // re-registered on slot 0.
             case BR.taskData: {
                 synchronized(this) {
