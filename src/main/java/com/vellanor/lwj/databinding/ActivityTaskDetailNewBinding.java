@@ -554,7 +554,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
      * executeBindings; it just forces a pass so executeBindingsOn reaches the header.
      */
     private boolean onChangeLayout(LayoutHeaderBinding Layout, int fieldId) {
-        if (fieldId != 0) {
+        if (fieldId != BR._all) {
             return false;
         }
         synchronized (this) {
