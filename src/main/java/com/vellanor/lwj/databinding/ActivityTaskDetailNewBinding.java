@@ -463,7 +463,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
             // Bit 58 alone is enough. It appears in every mask in executeBindings, so every getter
             // is re-read and every view is reset. Bit 0 is not in any mask, so the header is
             // refreshed through its own invalidateAll.
-            this.mDirtyFlags = 288230376151711744L;
+            this.mDirtyFlags = 0x400000000000000L;
         }
         // The header keeps its own dirty state, so it has to be invalidated separately.
         this.layout.invalidateAll();
@@ -874,14 +874,14 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
             // refreshes tvProductname only.
             case BR.sname:
                 synchronized (this) {
-                    this.mDirtyFlags |= 144115188075855872L;
+                    this.mDirtyFlags |= 0x200000000000000L;
                 }
                 return true;
             // Bit 56 (0x100000000000000) is only in mask 0x500000000000006, so this change
             // refreshes tvTbshopname only.
             case BR.tbshopname:
                 synchronized (this) {
-                    this.mDirtyFlags |= 72057594037927936L;
+                    this.mDirtyFlags |= 0x100000000000000L;
                 }
                 return true;
             default:

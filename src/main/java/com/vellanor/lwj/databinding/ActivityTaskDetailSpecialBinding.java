@@ -816,7 +816,7 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
      */
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 1152921504606846976L;
+            mDirtyFlags = 0x1000000000000000L;
         }
         layout.invalidateAll();
         requestRebind();
