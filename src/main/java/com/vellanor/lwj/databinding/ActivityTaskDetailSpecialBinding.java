@@ -1180,9 +1180,9 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
         if ((0x1000000000000402L & dirtyFlags) != 0L) {
             ibTaskinfo.setVisibility(viewModelTaskInfoArrowVisibility);
         }
-        // Each step icon and the line to its left share one enabled flag. Step 1 uses bits 57,
-        // step 2 uses 54, step 3 uses 55, step 4 uses 56 and step 5 uses 57's neighbour
-        // 0x200000000000000.
+        // Each step icon and the line to its left share one enabled flag. Step 1 uses bit 53,
+        // step 2 uses 54, step 3 uses 55, step 4 uses 56 and step 5 uses 57
+        // (0x200000000000000).
         if ((0x1040000000000002L & dirtyFlags) != 0L) {
             ivDdfkiconDd.setEnabled(viewModelStep2Enabled);
             tvLineLeft2.setEnabled(viewModelStep2Enabled);

@@ -146,7 +146,8 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
         this.mboundView1.setTag(null);
         this.mboundView11 = (com.vellanor.lwj.databinding.ViewTaskinfoPayShopnameinfoBinding) bindings[11];
         setContainedBinding(this.mboundView11);
-        // This one sits in slot 14 whatever its name says. mboundView13 likewise sits in slot 16.
+        // The includes without an id are named after their parent mboundView1 and their order in
+        // it, not their slot: this one sits in slot 14, and mboundView13 in slot 16.
         this.mboundView12 = (com.vellanor.lwj.databinding.ViewTaskDetailOwntaskRequireMvvmBinding) bindings[14];
         setContainedBinding(this.mboundView12);
         this.mboundView13 = (com.vellanor.lwj.databinding.ViewTaskinfoPayCarenoteinfoBinding) bindings[16];

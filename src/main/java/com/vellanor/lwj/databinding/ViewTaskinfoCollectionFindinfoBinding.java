@@ -373,7 +373,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
             mDirtyFlags = 0;
         }
         // These defaults stand whenever viewModel or a nested object is null. Texts become null,
-        // and jD_Vis stays 0, which is View.VISIBLE.
+        // and jDVis stays 0, which is View.VISIBLE.
         java.lang.String viewModelTaoKeyPic = null;
         java.lang.String viewModelKeywordDataKeyword = null;
         java.lang.String viewModelJDService = null;
@@ -400,7 +400,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
             }
             if (((dirtyFlags & 0x1804L) != 0)) {
                     if (viewModel != null) {
-                        // read viewModel.jD_Service
+                        // read viewModel.jDService
                         viewModelJDService = viewModel.getJDService();
                     }
             }
@@ -428,7 +428,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
             }
             if (((dirtyFlags & 0x1404L) != 0)) {
                     if (viewModel != null) {
-                        // read viewModel.jD_Vis
+                        // read viewModel.jDVis
                         viewModelJDVis = viewModel.getJDVis();
                     }
             }
@@ -472,7 +472,7 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
             TextViewBindingAdapter.setText(this.btnTaoKeyword, viewModelTaoKeyPic);
         }
         if ((dirtyFlags & 0x1404L) != 0) {
-            // jD_Vis is passed straight through as a View visibility constant.
+            // jDVis is passed straight through as a View visibility constant.
             this.rlJdService.setVisibility(viewModelJDVis);
         }
         if ((dirtyFlags & 0x1016L) != 0) {
