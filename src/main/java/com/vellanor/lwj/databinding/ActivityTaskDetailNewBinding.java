@@ -1351,7 +1351,7 @@ public class ActivityTaskDetailNewBinding extends ViewDataBinding {
     public static ActivityTaskDetailNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // Inflation goes through DataBindingUtil so the returned object is this binding type, even
         // when it is attached to a parent.
-        return (ActivityTaskDetailNewBinding) DataBindingUtil.inflate(inflater, R.layout.activity_task_detail_new, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_task_detail_new, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityTaskDetailNewBinding inflate(LayoutInflater inflater) {

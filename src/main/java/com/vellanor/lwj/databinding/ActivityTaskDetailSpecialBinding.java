@@ -1359,7 +1359,7 @@ public class ActivityTaskDetailSpecialBinding extends ViewDataBinding {
 
     public static ActivityTaskDetailSpecialBinding inflate(LayoutInflater inflater, ViewGroup root,
             boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (ActivityTaskDetailSpecialBinding) DataBindingUtil.inflate(inflater,
+        return DataBindingUtil.inflate(inflater,
                 R.layout.activity_task_detail_special, root, attachToRoot, bindingComponent);
     }
 

@@ -529,7 +529,7 @@ public class ActivityTaskTaoNewBinding extends ViewDataBinding  {
 
     public static ActivityTaskTaoNewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // DataBindingUtil resolves the layout and constructs this class from the inflated root.
-        return (ActivityTaskTaoNewBinding) DataBindingUtil.inflate(inflater, R.layout.activity_task_tao_new, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.activity_task_tao_new, root, attachToRoot, bindingComponent);
     }
 
     public static ActivityTaskTaoNewBinding inflate(LayoutInflater inflater) {

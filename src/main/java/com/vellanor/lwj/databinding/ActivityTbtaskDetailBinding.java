@@ -1605,11 +1605,11 @@ public class ActivityTbtaskDetailBinding extends ViewDataBinding {
 
   /**
    * Inflation goes through DataBindingUtil, which builds this class for the layout. The result is
-   * cast because the layout id is fixed.
+   * of this class because the layout id is fixed.
    */
   public static ActivityTbtaskDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot,
       DataBindingComponent bindingComponent) {
-    return (ActivityTbtaskDetailBinding) DataBindingUtil.inflate(inflater, R.layout.activity_tbtask_detail, root,
+    return DataBindingUtil.inflate(inflater, R.layout.activity_tbtask_detail, root,
         attachToRoot, bindingComponent);
   }
 

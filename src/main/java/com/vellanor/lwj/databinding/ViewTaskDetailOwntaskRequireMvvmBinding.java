@@ -447,7 +447,7 @@ public class ViewTaskDetailOwntaskRequireMvvmBinding extends ViewDataBinding {
     public static ViewTaskDetailOwntaskRequireMvvmBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
         // Goes through DataBindingUtil so a binding already attached to the inflated view can be
         // reused.
-        return (ViewTaskDetailOwntaskRequireMvvmBinding) DataBindingUtil.inflate(inflater, R.layout.view_task_detail_owntask_require_mvvm, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.view_task_detail_owntask_require_mvvm, root, attachToRoot, bindingComponent);
     }
 
     public static ViewTaskDetailOwntaskRequireMvvmBinding inflate(LayoutInflater inflater) {

@@ -503,6 +503,6 @@ public class ViewTaskinfoCollectionFindinfoBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ViewTaskinfoCollectionFindinfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewTaskinfoCollectionFindinfoBinding)DataBindingUtil.<ViewTaskinfoCollectionFindinfoBinding>inflate(inflater, com.vellanor.lwj.R.layout.view_taskinfo_collection_findinfo, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewTaskinfoCollectionFindinfoBinding>inflate(inflater, com.vellanor.lwj.R.layout.view_taskinfo_collection_findinfo, root, attachToRoot, bindingComponent);
     }
 }

@@ -226,7 +226,7 @@ public class ViewTaskinfoCollectionShopnameinfoBinding extends ViewDataBinding  
     }
     @NonNull
     public static ViewTaskinfoCollectionShopnameinfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ViewTaskinfoCollectionShopnameinfoBinding)DataBindingUtil.<ViewTaskinfoCollectionShopnameinfoBinding>inflate(inflater, com.vellanor.lwj.R.layout.view_taskinfo_collection_shopnameinfo, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ViewTaskinfoCollectionShopnameinfoBinding>inflate(inflater, com.vellanor.lwj.R.layout.view_taskinfo_collection_shopnameinfo, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ViewTaskinfoCollectionShopnameinfoBinding inflate(@NonNull android.view.LayoutInflater inflater) {
